@@ -1,0 +1,23 @@
+package com.bririvan.gentletouch.hscPrep;
+
+public class QuestionItem {
+
+    /**
+     * Both fields start empty, so the getters return "" until a setter is called.
+     */
+    private String number="";
+    private String text = "";
+
+    public String getText() {
+        return text;
+    }
+    public String getNumber() {
+        return number;
+    }
+    public void setText(String holloo) {
+        text = holloo;
+    }
+    public void setNumber(String jack) {
+        number = jack;
+    }
+}

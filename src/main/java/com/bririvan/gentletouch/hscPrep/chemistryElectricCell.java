@@ -1,0 +1,19 @@
+package com.bririvan.gentletouch.hscPrep;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class chemistryElectricCell extends AppCompatActivity {
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chemistry_electric_cell);
+        // Replaces the default activity title with fixed text shared by sibling screens.
+        setTitle("সাধারণ বিজ্ঞান");
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.bririvan.gentletouch.hscPrep;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class chemistryNonMetal extends AppCompatActivity {
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chemistry_non_metal);
+        // Replaces the default activity title with fixed text shared by sibling screens.
+        setTitle("সাধারণ বিজ্ঞান");
+
+    }
+}
