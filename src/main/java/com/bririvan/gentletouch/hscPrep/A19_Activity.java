@@ -104,7 +104,7 @@ public class A19_Activity extends AppCompatActivity {
         // adView is only set in onCreate. The null guard keeps this callback from throwing if that
         // assignment never happened.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -118,7 +118,7 @@ public class A19_Activity extends AppCompatActivity {
         // This guard works the same way as the one in onDestroy. It skips the call when adView was
         // never assigned.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -134,7 +134,7 @@ public class A19_Activity extends AppCompatActivity {
         // This guard works the same way as the ones in onPause and onDestroy. All three lifecycle
         // hooks must tolerate a null adView.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

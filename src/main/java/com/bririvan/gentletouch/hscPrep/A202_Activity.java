@@ -44,7 +44,7 @@ public class A202_Activity extends AppCompatActivity {
         // guard against that instead of assuming the banner exists.
         adView = (AdView) findViewById(R.id.ad_view);
         // Builds an ad request; the result is not used
-        new com.google.android.gms.ads.e.a_2().d();
+        new com.google.android.gms.ads.AdRequest.Builder().build();
         // Unlike adView, webView is used without a null check. The layout must contain
         // R.id.webview, or the load call below throws a NullPointerException.
         webView = (WebView) findViewById(R.id.webview);

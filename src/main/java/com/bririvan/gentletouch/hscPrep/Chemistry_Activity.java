@@ -19,17 +19,17 @@ import java.util.LinkedHashMap;
  */
 public class Chemistry_Activity extends AppCompatActivity {
     private ExpandableListView expandableListView;
-    private ChapterListAdapter adapter;
+    private QuestionAdapter adapter;
     /**
      * Looks up a group by its exact name string, so repeated calls with the same name add to one
      * group instead of making a new one.
      */
-    private LinkedHashMap<String, GroupItem> groupsByName = new LinkedHashMap<>();
+    private LinkedHashMap<String, Chapter> groupsByName = new LinkedHashMap<>();
     /**
      * Keeps the groups in the order they were first added. An entry's index here is the
      * groupPosition the list reports on a click.
      */
-    private ArrayList<GroupItem> groupList = new ArrayList<>();
+    private ArrayList<Chapter> groupList = new ArrayList<>();
     /**
      * Tracks only what expandCollapse last did. Groups opened or closed by tapping their headers
      * do not change it, so the next toggle can do the opposite of what the screen suggests.
@@ -56,7 +56,7 @@ public class Chemistry_Activity extends AppCompatActivity {
         expandableListView = findViewById(R.id.simpleExpandableListView2);
         // The adapter takes this activity and groupList. Group and child positions in the click
         // handler follow groupList and each group's item list.
-        adapter = new ChapterListAdapter(this, groupList);
+        adapter = new QuestionAdapter(this, groupList);
         expandableListView.setAdapter(adapter);
         expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
 
@@ -187,22 +187,22 @@ public class Chemistry_Activity extends AppCompatActivity {
     private int addItem(String number, String title) {
         // A null result means this name has not been seen. The group is created and put in both
         // the map and the ordered list, so the two never disagree.
-        GroupItem group = groupsByName.get(number);
+        Chapter group = groupsByName.get(number);
         if (group == null) {
-            group = new GroupItem();
-            group.setName(number);
+            group = new Chapter();
+            group.setTitle(number);
             groupsByName.put(number, group);
             groupList.add(group);
         }
-        ArrayList<ChildItem> items = group.getItemList();
+        ArrayList<QuestionItem> items = group.getItems();
         // The sequence is 1-based within its group and counts the items added before it. For
         // example, the third title added to a group gets "3".
         int sizeitem = items.size() + 1;
-        ChildItem subItem = new ChildItem();
-        subItem.setSequence(String.valueOf(sizeitem));
-        subItem.setName(title);
+        QuestionItem subItem = new QuestionItem();
+        subItem.setNumber(String.valueOf(sizeitem));
+        subItem.setText(title);
         items.add(subItem);
-        group.setItemList(items);
+        group.setItems(items);
 
         // Returns the group's index in groupList, found by a linear search. loadItems ignores this
         // value.

@@ -434,7 +434,7 @@ public class Ict_Activity extends AppCompatActivity {
         // The null check covers onPause running without adView having been assigned.
         if (adView != null) {
             // Called before super.onPause, while the activity is still fully active.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -445,7 +445,7 @@ public class Ict_Activity extends AppCompatActivity {
         // The null check covers onResume running without adView having been assigned.
         if (adView != null) {
             // Called after super.onResume, so the activity has finished resuming first.
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -457,7 +457,7 @@ public class Ict_Activity extends AppCompatActivity {
         // The null check covers onDestroy running without adView having been assigned.
         if (adView != null) {
             // Called before super.onDestroy, while the view and activity are still intact.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

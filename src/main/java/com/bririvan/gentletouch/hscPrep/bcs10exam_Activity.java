@@ -43,7 +43,7 @@ public class bcs10exam_Activity extends AppCompatActivity {
         // The ad call runs before super.onDestroy(), and in onPause it runs before
         // super.onPause().
         if(adView != null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -52,7 +52,7 @@ public class bcs10exam_Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if(adView != null){
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -63,7 +63,7 @@ public class bcs10exam_Activity extends AppCompatActivity {
         // Here the order is reversed: super.onResume() runs first, then the ad view.
         super.onResume();
         if(adView != null){
-            adView.d();
+            adView.resume();
         }
     }
 

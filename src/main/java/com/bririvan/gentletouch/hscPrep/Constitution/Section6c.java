@@ -156,7 +156,7 @@ public class Section6c extends AppCompatActivity {
     public void onDestroy() {
         // Release the ad view
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -167,7 +167,7 @@ public class Section6c extends AppCompatActivity {
         if (adView != null) {
             // The ad call comes before super.onPause here and after super.onResume below, so it
             // runs while the activity is still in its resumed state.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -177,7 +177,7 @@ public class Section6c extends AppCompatActivity {
         super.onResume();
         // Resume the ad view
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

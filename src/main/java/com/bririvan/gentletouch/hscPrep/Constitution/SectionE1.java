@@ -162,7 +162,7 @@ public class SectionE1 extends AppCompatActivity {
         if (adView != null) {
             // Skipped if adView was never assigned. The ad call runs before super.onDestroy so the
             // view is handled while the activity still exists.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -171,7 +171,7 @@ public class SectionE1 extends AppCompatActivity {
     public void onPause() {
         // Pause the ad view while the activity is inactive
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -182,7 +182,7 @@ public class SectionE1 extends AppCompatActivity {
         super.onResume();
         // Resume the ad view
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -119,7 +119,7 @@ public class SectionE10 extends AppCompatActivity {
         //banner ad
         adView = (AdView) findViewById(R.id.adView);
 
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Articles are added before the adapter is built, and nothing later signals changes to
@@ -141,7 +141,7 @@ public class SectionE10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -150,7 +150,7 @@ public class SectionE10 extends AppCompatActivity {
     public void onPause() {
         // adView is assigned only in onCreate, hence the null check in each lifecycle callback.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -159,7 +159,7 @@ public class SectionE10 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

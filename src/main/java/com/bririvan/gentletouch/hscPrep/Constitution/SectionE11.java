@@ -520,7 +520,7 @@ public class SectionE11 extends AppCompatActivity {
         //banner ad
         adView = (AdView) findViewById(R.id.adView);
 
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Articles are loaded before the adapter is created, so groups is complete when the list
@@ -546,7 +546,7 @@ public class SectionE11 extends AppCompatActivity {
         // adView is assigned only in onCreate, so each lifecycle callback checks it before use. In
         // onDestroy the ad call runs before super.onDestroy().
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -556,7 +556,7 @@ public class SectionE11 extends AppCompatActivity {
         // In onPause the ad call runs before super.onPause(), and in onResume it runs after
         // super.onResume(). The calls bracket the period the activity is resumed.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -565,7 +565,7 @@ public class SectionE11 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

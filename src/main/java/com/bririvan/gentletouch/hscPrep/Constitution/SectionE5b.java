@@ -388,7 +388,7 @@ addArticle("", "" +
         // Find the ad view by its id that we set in xml
         adView = (AdView) findViewById(R.id.adView);
 
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad
         // Load the ad with the ad request.
@@ -420,7 +420,7 @@ addArticle("", "" +
 
         // Destroy the AdView.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -429,7 +429,7 @@ addArticle("", "" +
     public void onPause() {
         // Pause the AdView.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -443,7 +443,7 @@ addArticle("", "" +
 
         // Resume the AdView.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

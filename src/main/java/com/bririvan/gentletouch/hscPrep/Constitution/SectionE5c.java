@@ -151,7 +151,7 @@ public class SectionE5c extends AppCompatActivity {
         // Find the ad view by its id that we set in xml
         adView = (AdView) findViewById(R.id.adView);
 
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad
         // Load the ad with the ad request.
@@ -182,7 +182,7 @@ public class SectionE5c extends AppCompatActivity {
 
         // Destroy the AdView.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -191,7 +191,7 @@ public class SectionE5c extends AppCompatActivity {
     public void onPause() {
         // Pause the AdView.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -202,7 +202,7 @@ public class SectionE5c extends AppCompatActivity {
 
         // Resume the AdView.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

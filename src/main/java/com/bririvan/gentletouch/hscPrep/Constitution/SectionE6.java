@@ -439,7 +439,7 @@ public class SectionE6 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null)
-            adView.a();
+            adView.destroy();
         super.onDestroy();
     }
 
@@ -450,7 +450,7 @@ public class SectionE6 extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null)
-            adView.c();
+            adView.pause();
         super.onPause();
     }
     /**
@@ -462,7 +462,7 @@ public class SectionE6 extends AppCompatActivity {
 
         if (adView != null){
 
-            adView.d();
+            adView.resume();
 
         }
 

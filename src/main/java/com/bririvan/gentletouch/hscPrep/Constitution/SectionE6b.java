@@ -156,14 +156,14 @@ public class SectionE6b extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null)
-            adView.a();
+            adView.destroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
         if (adView != null)
-            adView.c();
+            adView.pause();
         super.onPause();
     }
     @Override
@@ -172,7 +172,7 @@ public class SectionE6b extends AppCompatActivity {
 
         if (adView != null){
 
-            adView.d();
+            adView.resume();
 
         }
 

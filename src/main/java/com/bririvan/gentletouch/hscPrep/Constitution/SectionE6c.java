@@ -133,14 +133,14 @@ public class SectionE6c extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null)
-            adView.a();
+            adView.destroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
         if (adView != null)
-            adView.c();
+            adView.pause();
         super.onPause();
     }
     @Override
@@ -149,7 +149,7 @@ public class SectionE6c extends AppCompatActivity {
 
         if (adView != null){
 
-            adView.d();
+            adView.resume();
 
         }
 

@@ -38,7 +38,7 @@ public class Math_Activity extends AppCompatActivity {
         Chapter chapter = this.groupMap.get(group);
         if (chapter == null) {
             chapter = new Chapter();
-            chapter.setName(group);
+            chapter.setTitle(group);
             this.groupMap.put(group, chapter);
             this.groups.add(chapter);
         }
@@ -46,8 +46,8 @@ public class Math_Activity extends AppCompatActivity {
         // Serials are 1-based and counted per group, so the third item added to a group gets "3".
         int serial = list.size() + 1;
         QuestionItem questionItem = new QuestionItem();
-        questionItem.setSerial(String.valueOf(serial));
-        questionItem.setName(item);
+        questionItem.setNumber(String.valueOf(serial));
+        questionItem.setText(item);
         list.add(questionItem);
         chapter.setItems(list);
         // The index follows creation order, so the second group ever created returns 1.

@@ -26,7 +26,7 @@ public class TeacherRegi7_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
         setTitle("শিক্ষক নিবন্ধন প্রশ্ন ব্যাংক");
         adView = findViewById(R.id.ad_view);
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         webView = findViewById(R.id.webview);
@@ -49,7 +49,7 @@ public class TeacherRegi7_Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -61,7 +61,7 @@ public class TeacherRegi7_Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
 
         }
         super.onPause();
@@ -71,7 +71,7 @@ public class TeacherRegi7_Activity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -31,10 +31,10 @@ public class ItemWebView extends AppCompatActivity {
         setContentView(R.layout.activity_webview420);
 
         adView = findViewById(R.id.ad_view);
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        x().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         progressBar = findViewById(R.id.pro);
 

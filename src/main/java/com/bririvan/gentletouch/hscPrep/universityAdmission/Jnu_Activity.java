@@ -27,7 +27,7 @@ public class Jnu_Activity extends AppCompatActivity {
         // The title is fixed for this screen and does not follow the pages loaded below.
         setTitle("\u099c\u0997\u09a8\u09cd\u09a8\u09be\u09a5 \u09ac\u09bf\u09b6\u09cd\u09ac\u09ac\u09bf\u09a6\u09cd\u09af\u09be\u09b2\u09df");
         adView = findViewById(R.id.ad_view);
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         webView = findViewById(R.id.webview);
@@ -49,7 +49,7 @@ public class Jnu_Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -61,7 +61,7 @@ public class Jnu_Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
 
         }
         super.onPause();
@@ -71,7 +71,7 @@ public class Jnu_Activity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

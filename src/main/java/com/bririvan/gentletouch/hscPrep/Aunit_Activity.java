@@ -1,0 +1,77 @@
+package com.bririvan.gentletouch.hscPrep;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class Aunit_Activity extends AppCompatActivity {
+    private QuestionAdapter adapter;
+    private ExpandableListView listView;
+    private LinkedHashMap<String, Chapter> groups = new LinkedHashMap<String, Chapter>();
+    private ArrayList<Chapter> groupList = new ArrayList<Chapter>();
+    boolean expanded = false;
+
+    private void addQuestion(String group, String item) {
+        Chapter chapter = groups.get(group);
+        if (chapter == null) {
+            chapter = new Chapter();
+            chapter.setTitle(group);
+            groups.put(group, chapter);
+            groupList.add(chapter);
+        }
+        QuestionItem questionItem = new QuestionItem();
+        questionItem.setNumber(String.valueOf(chapter.getItems().size() + 1));
+        questionItem.setText(item);
+        chapter.getItems().add(questionItem);
+    }
+
+    public void expandCollapse(View view) {
+        for (int i = 0; i < adapter.getGroupCount(); i++) {
+            if (expanded) {
+                listView.collapseGroup(i);
+            } else {
+                listView.expandGroup(i);
+            }
+        }
+        expanded = !expanded;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2);
+        setTitle("ঢাকা বিশ্ববিদ্যালয় ভর্তি প্রশ্ন");
+
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
+
+        addQuestion("২০১৩-১৪ শিক্ষাবর্ষ", "ক ইউনিট");
+        addQuestion("২০১৩-১৪ শিক্ষাবর্ষ", "খ ইউনিট");
+        addQuestion("২০১৩-১৪ শিক্ষাবর্ষ", "গ ইউনিট");
+        addQuestion("২০১৩-১৪ শিক্ষাবর্ষ", "ঘ ইউনিট");
+        addQuestion("২০১২-১৩ শিক্ষাবর্ষ", "ক ইউনিট");
+        addQuestion("২০১২-১৩ শিক্ষাবর্ষ", "ঘ ইউনিট");
+        listView = findViewById(R.id.simpleExpandableListView);
+        adapter = new QuestionAdapter(this, groupList);
+        listView.setAdapter(adapter);
+        listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+            @Override
+            public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
+                Class<?>[][] screens = {
+                        {ThirteenA_Activity.class, ThirteenB_Activity.class, ThirteenC_Activity.class, ThirteenD_Activity.class},
+                        {TwelveA_Activity.class, Twelved_Activity.class}};
+                startActivity(new Intent(Aunit_Activity.this, screens[groupPosition][childPosition]));
+                return false;
+            }
+        });
+    }
+}

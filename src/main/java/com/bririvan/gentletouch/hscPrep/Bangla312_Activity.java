@@ -1,0 +1,26 @@
+package com.bririvan.gentletouch.hscPrep;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Bangla312_Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webview);
+        setTitle("বাংলা ২য় পত্র");
+
+        AdView adView = findViewById(R.id.ad_view);
+        adView.loadAd(new AdRequest.Builder().build());
+
+        WebView webView = findViewById(R.id.webview);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.loadData("<h1>ক্রিয়ার কাল</h1>", "text/html", "UTF-8");
+    }
+}

@@ -1,0 +1,27 @@
+package com.bririvan.gentletouch.hscPrep.universityAdmission;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.bririvan.gentletouch.hscPrep.R;
+
+public class support extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webview);
+        setTitle("Support");
+
+        AdView adView = findViewById(R.id.ad_view);
+        adView.loadAd(new AdRequest.Builder().build());
+
+        WebView webView = findViewById(R.id.webview);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.loadData("<h1>Support</h1>", "text/html", "UTF-8");
+    }
+}
