@@ -1,12 +1,12 @@
-// Stand-in for the ads SDK's AdView, which no registry serves here: a plain view that shows no ad
+// Stand-in for the ads SDK's AdView, which no registry serves here: an empty frame that shows no ad
 // and fetches nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -106,6 +106,7 @@ public class HscIndexTest {
     public void expandCollapseOpensAllGroupsThenClosesAll() {
         Activity activity = Screens.open(Main2Activity.class);
         ExpandableListView list = Screens.list(activity);
+        assertTrue("the list is shown below the banner", list.getHeight() > 0);
         Button toggle = Screens.find(activity.findViewById(android.R.id.content), Button.class);
         toggle.performClick();
         for (int i = 0; i < list.getExpandableListAdapter().getGroupCount(); i++) {
