@@ -2,7 +2,6 @@ package com.bririvan.gentletouch.hscPrep;
 
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,9 +20,7 @@ public class English_Activity extends AppCompatActivity {
         adView.loadAd(new AdRequest.Builder().build());
 
         WebView webView = findViewById(R.id.webview);
-        webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl("file:///android_asset/varsityAdmission/English/English.html");
+        webView.loadData("<h1>English</h1>", "text/html", "UTF-8");
     }
 }

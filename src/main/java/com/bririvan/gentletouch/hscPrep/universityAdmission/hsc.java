@@ -33,7 +33,7 @@ public class hsc extends AppCompatActivity {
         WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadUrl("https://pages.example/readingroom/hsc.html");
+        webView.loadUrl("https://pages.example/readingroom/" + getClass().getSimpleName() + ".html");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
