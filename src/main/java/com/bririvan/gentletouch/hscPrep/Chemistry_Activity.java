@@ -67,7 +67,7 @@ public class Chemistry_Activity extends AppCompatActivity {
                 // Group 0 is the first name passed to addItem. Its children are at positions 0 to
                 // 16, in the order of those calls.
                 if (groupPosition == 0) {
-                    if (childPosition == 1) {
+                    if (childPosition == 0) {
                         Intent intent = new Intent(Chemistry_Activity.this, C11_Activity.class);
                         startActivity(intent);
                     }
