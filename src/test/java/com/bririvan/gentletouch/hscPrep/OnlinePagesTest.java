@@ -13,10 +13,12 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
 
 import com.bririvan.gentletouch.hscPrep.ClassEight.ClassEightSubject;
 import com.bririvan.gentletouch.hscPrep.jobStudy.JobActivity;
@@ -92,7 +94,7 @@ public class OnlinePagesTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void updatesPagesHandLinksToItemWebView() throws Exception {
+    public void updatesPagesHandLinksToItemWebViewWhoseArrowReturns() throws Exception {
         Object[][] rows = {{Main2Activity.class, 3, "hsc"}, {ClassEightSubject.class, 1, "jsc"}, {JobActivity.class, 9, "job"}};
         for (Object[] row : rows) {
             Intent opened = Screens.tapRow(Screens.open((Class<? extends Activity>) row[0]), (Integer) row[1], 0);
@@ -107,6 +109,10 @@ public class OnlinePagesTest {
             Intent item = shadowOf(page).getNextStartedActivity();
             assertEquals(ItemWebView.class.getName(), item.getComponent().getClassName());
             assertEquals(link, item.getStringExtra("id"));
+            ItemWebView linked = Robolectric.buildActivity(ItemWebView.class, item).setup().get();
+            Screens.find(Screens.find(linked.getWindow().getDecorView(), Toolbar.class), ImageButton.class).performClick();
+            assertTrue("the arrow closes the linked page", linked.isFinishing());
+            assertFalse("and leaves the user on " + row[2], page.isFinishing());
 
             assertErrorDialogRestarts(page);
         }
