@@ -21,6 +21,6 @@ public class A115_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায় ১৫ঃ অব্যবসায়ী প্রতিষ্ঠান</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায় ১৫ঃ অব্যবসায়ী প্রতিষ্ঠান</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -66,7 +66,7 @@ public class A119_Activity extends AppCompatActivity
 "<p>&nbsp;</p>";
 
             // The UTF-8 encoding given here is what lets the Bengali text render correctly.
-            webView.loadData(data, "text/html", "UTF-8");
+            webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
 
     }
         @Override

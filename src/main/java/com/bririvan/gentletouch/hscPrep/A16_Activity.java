@@ -59,7 +59,7 @@ public class A16_Activity extends AppCompatActivity {
         // the type being assigned.
         webView = (WebView) findViewById(R.id.webview);
         // The settings object belongs to this WebView. Changes take effect for content loaded
-        // afterwards, which is why they are made before loadData.
+        // afterwards, which is why they are made before loadDataWithBaseURL.
         WebSettings webSettings = webView.getSettings();
         // Lets the reader zoom into the dense text and the wide figure. JavaScript stays at the
         // WebView default (off), which is enough here because the markup below contains no
@@ -169,7 +169,7 @@ public class A16_Activity extends AppCompatActivity {
         // The mime type and charset describe the content of the string. The charset has to be
         // UTF-8 because almost all of the text is Bengali. The page is loaded on every onCreate,
         // so changes to the string show up the next time the activity is created.
-        webView.loadData(header, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, header, "text/html", "UTF-8", null);
 
 
     }

@@ -50,7 +50,7 @@ public class A17_Activity extends AppCompatActivity {
         // here.
         webView.getSettings().setBuiltInZoomControls(true);
         // Fixed lesson page built as one string literal, so it shows without any network access.
-        // Every style is inline because loadData supplies no stylesheet. The wrapper ids
+        // Every style is inline because loadDataWithBaseURL supplies no stylesheet. The wrapper ids
         // (block-system-main, maintext) appear more than once. That does no harm only because
         // nothing in the page or in this class looks an element up by id. The fonts named in
         // font-family are not bundled, so any that are missing fall back to the WebView's
@@ -156,7 +156,7 @@ public class A17_Activity extends AppCompatActivity {
         // No base URL is passed, so the page has no origin to resolve relative links against.
         // Every href in the markup is absolute. Only this in-memory string is rendered, and this
         // class never loads a URL itself.
-        webView.loadData(mytext, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, mytext, "text/html", "UTF-8", null);
 
     }
 

@@ -21,6 +21,6 @@ public class A18_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায় ৮ঃ জাবেদা</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায় ৮ঃ জাবেদা</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -36,7 +36,7 @@ public class A19_Activity extends AppCompatActivity {
         // This turns on the WebView's built-in zoom controls, so the reader can enlarge the dense
         // page.
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<div class=\"\\&quot;region\"><br class=\"\\&quot;region\" />\n" +
+        webView.loadDataWithBaseURL(null, "<div class=\"\\&quot;region\"><br class=\"\\&quot;region\" />\n" +
                 "<div id=\"\\&quot;block-system-main\\&quot;\" class=\"\\&quot;block\">\n" +
                 "<div class=\"\\&quot;content\\&quot;\">\n" +
                 "<div id=\"\\&quot;node-114\\&quot;\" class=\"\\&quot;node\">\n" +
@@ -92,7 +92,7 @@ public class A19_Activity extends AppCompatActivity {
                 "</div>\n" +
                 "</div>\n" +
                 "<hr />\n" +
-                "<p>&nbsp;</p>", "text/html", "UTF-8");
+                "<p>&nbsp;</p>", "text/html", "UTF-8", null);
     }
 
     /**

@@ -223,6 +223,10 @@ public class Accounting_Activity extends AppCompatActivity {
                     Intent intent = new Intent(Accounting_Activity.this, A112_Activity.class);
                     startActivity(intent);
                     }
+                    if (childPosition == 12){
+                    Intent intent = new Intent(Accounting_Activity.this, A113_Activity.class);
+                    startActivity(intent);
+                    }
                     if (childPosition == 13){
                     Intent intent = new Intent(Accounting_Activity.this, A114_Activity.class);
                     startActivity(intent);

@@ -21,6 +21,6 @@ public class B112_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-১২ঃ টিশ্যু, টিশ্যুতন্ত্র ও সেকেন্ডারি বৃদ্ধি</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-১২ঃ টিশ্যু, টিশ্যুতন্ত্র ও সেকেন্ডারি বৃদ্ধি</h1>", "text/html", "UTF-8", null);
     }
 }

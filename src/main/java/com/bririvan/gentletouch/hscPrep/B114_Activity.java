@@ -21,6 +21,6 @@ public class B114_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-১৪ঃ উদ্ভিদের জৈবনিক প্রক্রিয়া</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-১৪ঃ উদ্ভিদের জৈবনিক প্রক্রিয়া</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class B16_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-৬ঃ প্ল্যান্টি ব্রায়োফাইটা</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-৬ঃ প্ল্যান্টি ব্রায়োফাইটা</h1>", "text/html", "UTF-8", null);
     }
 }

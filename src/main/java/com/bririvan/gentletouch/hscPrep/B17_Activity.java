@@ -21,6 +21,6 @@ public class B17_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-৭ঃ প্ল্যান্টি ট্রাকিওফাইটা</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-৭ঃ প্ল্যান্টি ট্রাকিওফাইটা</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class B18_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-৮ঃ গোত্রের বৈশিষ্ট্য</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-৮ঃ গোত্রের বৈশিষ্ট্য</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class B215_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-১৫ঃ মানবদেহ- স্নায়ুতন্ত্র</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-১৫ঃ মানবদেহ- স্নায়ুতন্ত্র</h1>", "text/html", "UTF-8", null);
     }
 }

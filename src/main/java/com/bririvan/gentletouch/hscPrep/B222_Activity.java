@@ -21,6 +21,6 @@ public class B222_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-২২ঃ জৈব প্রযুক্তি ও জিন প্রকৌশল</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-২২ঃ জৈব প্রযুক্তি ও জিন প্রকৌশল</h1>", "text/html", "UTF-8", null);
     }
 }

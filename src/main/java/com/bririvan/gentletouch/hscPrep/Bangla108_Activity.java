@@ -21,6 +21,6 @@ public class Bangla108_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>বায়ান্নর দিনগুলো</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>বায়ান্নর দিনগুলো</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Bangla206_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>সেই অস্ত্র</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>সেই অস্ত্র</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Bangla210_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>নুরুলদীনের কথা মনে পড়ে যায়</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>নুরুলদীনের কথা মনে পড়ে যায়</h1>", "text/html", "UTF-8", null);
     }
 }

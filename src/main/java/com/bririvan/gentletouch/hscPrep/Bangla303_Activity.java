@@ -21,6 +21,6 @@ public class Bangla303_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>বাক্য প্রকরণ</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>বাক্য প্রকরণ</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Bangla304_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>ব্যাকরণ ও এর আলোচ্য বিষয়</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>ব্যাকরণ ও এর আলোচ্য বিষয়</h1>", "text/html", "UTF-8", null);
     }
 }

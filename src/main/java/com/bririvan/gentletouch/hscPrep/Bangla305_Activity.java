@@ -21,6 +21,6 @@ public class Bangla305_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>বিরাম চিহ্ন বা যতি চিহ্ন বা ছেদ চিহ্ন</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>বিরাম চিহ্ন বা যতি চিহ্ন বা ছেদ চিহ্ন</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Bangla317_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>পুরুষ ও স্ত্রীবাচক শব্দ (লিঙ্গ)</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>পুরুষ ও স্ত্রীবাচক শব্দ (লিঙ্গ)</h1>", "text/html", "UTF-8", null);
     }
 }

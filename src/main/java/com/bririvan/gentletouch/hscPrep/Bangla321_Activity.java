@@ -21,6 +21,6 @@ public class Bangla321_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>ভাষা, বাংলা ভাষা ও বাংলা ভাষারীতি</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>ভাষা, বাংলা ভাষা ও বাংলা ভাষারীতি</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Bangla325_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>সমোচ্চারিত ভিন্নার্থক শব্দ</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>সমোচ্চারিত ভিন্নার্থক শব্দ</h1>", "text/html", "UTF-8", null);
     }
 }

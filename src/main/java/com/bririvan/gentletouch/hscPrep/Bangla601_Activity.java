@@ -60,7 +60,7 @@ public class Bangla601_Activity extends AppCompatActivity {
 
         // The page is handed over as a string with its MIME type and charset named, so the WebView
         // reads the Bengali text as UTF-8.
-        webView.loadData(title,"text/html","UTF-8");
+        webView.loadDataWithBaseURL(null, title,"text/html","UTF-8", null);
     }
     @Override
     public void onDestroy() {

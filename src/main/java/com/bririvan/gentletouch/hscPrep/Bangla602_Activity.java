@@ -90,7 +90,7 @@ public class Bangla602_Activity extends AppCompatActivity {
         // links or local resources. This runs on every onCreate, including after rotation or
         // another configuration change, because savedInstanceState is not consulted; the page is
         // rebuilt from the literal and the reader's scroll position is not restored by this code.
-        webView.loadData(card,"text/html","UTF-8");
+        webView.loadDataWithBaseURL(null, card,"text/html","UTF-8", null);
 
     }
 

@@ -21,6 +21,6 @@ public class Bangla701_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>নাট্যকার ও নাটক পরিচিতি</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>নাট্যকার ও নাটক পরিচিতি</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Bangla702_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>টীকা ও চরিত্র পরিচিতি</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>টীকা ও চরিত্র পরিচিতি</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class BanglaProkriti_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>প্রকৃতি-প্রত্যয়</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>প্রকৃতি-প্রত্যয়</h1>", "text/html", "UTF-8", null);
     }
 }

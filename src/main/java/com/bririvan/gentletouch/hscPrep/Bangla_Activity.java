@@ -481,7 +481,7 @@ public class Bangla_Activity extends AppCompatActivity{
                         Intent intent = new Intent(Bangla_Activity.this , Bangla325_Activity.class);
                         startActivity(intent);
                     }
-                    if(childPosition==31){
+                    if(childPosition==29){
                         Intent intent = new Intent(Bangla_Activity.this , Bangla326_Activity.class);
                         startActivity(intent);
                     }

@@ -179,6 +179,10 @@ public class Biology_Activity extends AppCompatActivity {
                         Intent intent = new Intent(Biology_Activity.this, B13_Activity.class);
                         startActivity(intent);
                     }
+                    if (childPosition == 3) {
+                        Intent intent = new Intent(Biology_Activity.this, B14_Activity.class);
+                        startActivity(intent);
+                    }
                     if (childPosition == 4) {
                         Intent intent = new Intent(Biology_Activity.this, B15_Activity.class);
                         startActivity(intent);

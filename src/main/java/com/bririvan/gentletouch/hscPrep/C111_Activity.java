@@ -21,6 +21,6 @@ public class C111_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-১১ঃ তড়িৎ পরিবাহিতা ও তড়িৎ বিশ্লেষণ</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-১১ঃ তড়িৎ পরিবাহিতা ও তড়িৎ বিশ্লেষণ</h1>", "text/html", "UTF-8", null);
     }
 }

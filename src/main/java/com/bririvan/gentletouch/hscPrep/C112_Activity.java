@@ -21,6 +21,6 @@ public class C112_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-১২ঃ তড়িৎ রাসায়নিক কোষ</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-১২ঃ তড়িৎ রাসায়নিক কোষ</h1>", "text/html", "UTF-8", null);
     }
 }

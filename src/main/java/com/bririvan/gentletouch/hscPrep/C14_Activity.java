@@ -21,6 +21,6 @@ public class C14_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-৪ঃ রাসায়নিক গণনা</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-৪ঃ রাসায়নিক গণনা</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class C16_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-৬ঃ রাসায়নিক বন্ধন</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-৬ঃ রাসায়নিক বন্ধন</h1>", "text/html", "UTF-8", null);
     }
 }

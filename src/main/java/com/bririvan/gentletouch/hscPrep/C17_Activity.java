@@ -21,6 +21,6 @@ public class C17_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-৭ঃ রাসায়নিক বিক্রিয়ায় তাপের রূপান্তর</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-৭ঃ রাসায়নিক বিক্রিয়ায় তাপের রূপান্তর</h1>", "text/html", "UTF-8", null);
     }
 }

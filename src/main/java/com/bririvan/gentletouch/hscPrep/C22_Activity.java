@@ -21,6 +21,6 @@ public class C22_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অধ্যায়-২ঃ গ্রুপ VII মৌল সমূহের রসায়ন</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অধ্যায়-২ঃ গ্রুপ VII মৌল সমূহের রসায়ন</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Ict110_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>বায়োইনফর্মেটিক্স ও জেনেটিক ইঞ্জিনিয়ারিং</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>বায়োইনফর্মেটিক্স ও জেনেটিক ইঞ্জিনিয়ারিং</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Ict113_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>যোগাযোগ প্রযুক্তির প্রভাব</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>যোগাযোগ প্রযুক্তির প্রভাব</h1>", "text/html", "UTF-8", null);
     }
 }

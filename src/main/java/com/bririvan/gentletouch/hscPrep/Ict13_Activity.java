@@ -21,6 +21,6 @@ public class Ict13_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>তথ্য ও যোগাযোগ প্রযুক্তির ধারণা।</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>তথ্য ও যোগাযোগ প্রযুক্তির ধারণা।</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Ict17_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>কৃত্রিম বুদ্ধিমত্তা এবং রোবটিক্স</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>কৃত্রিম বুদ্ধিমত্তা এবং রোবটিক্স</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Ict18_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>ক্রায়োসার্জারি, মহাকাশ অভিযান ও প্রতিরক্ষা</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>ক্রায়োসার্জারি, মহাকাশ অভিযান ও প্রতিরক্ষা</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Ict211_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>নেটওয়ার্ক ডিভাইস</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>নেটওয়ার্ক ডিভাইস</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Ict35_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>চিহ্নযুক্ত সংখ্যা ও কম্পিউটার সিস্টেমে এর উপস্থাপন</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>চিহ্নযুক্ত সংখ্যা ও কম্পিউটার সিস্টেমে এর উপস্থাপন</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Ict37_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>বুলিয়ান আলজেবরা ও উপপাদ্য সমূহ</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>বুলিয়ান আলজেবরা ও উপপাদ্য সমূহ</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Ict41_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>জ্ঞানমূলক ও অনুধাবনমূলক প্রশ্ন</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>জ্ঞানমূলক ও অনুধাবনমূলক প্রশ্ন</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Ict503_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অ্যালগোরিদম ও ফ্লোচার্ট</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অ্যালগোরিদম ও ফ্লোচার্ট</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -21,6 +21,6 @@ public class Ict504_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>অ্যালগোরিদম , ফ্লোচার্ট ও ‘সি’ প্রোগ্রাম</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>অ্যালগোরিদম , ফ্লোচার্ট ও ‘সি’ প্রোগ্রাম</h1>", "text/html", "UTF-8", null);
     }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.bririvan.gentletouch.hscPrep.universityAdmission.Bau_Activity;
+import com.bririvan.gentletouch.hscPrep.universityAdmission.Brur_Activity;
 import com.bririvan.gentletouch.hscPrep.universityAdmission.CtgU_Activity;
 import com.bririvan.gentletouch.hscPrep.universityAdmission.Jahagirnagar_Activity;
 import com.bririvan.gentletouch.hscPrep.universityAdmission.Jnu_Activity;
@@ -236,6 +237,10 @@ public class Main2Activity extends AppCompatActivity {
                         Intent accounting = new Intent(Main2Activity.this, Accounting_Activity.class);
                         startActivity(accounting);
                     }
+                    if (childPosition == 9) {
+                        Intent business = new Intent(Main2Activity.this, Business_Activity.class);
+                        startActivity(business);
+                    }
 
                 }
 
@@ -321,6 +326,10 @@ public class Main2Activity extends AppCompatActivity {
                     if(childPosition==3) {
                         Intent jnu = new Intent(Main2Activity.this, Jahagirnagar_Activity.class);
                         startActivity(jnu);
+                    }
+                    if(childPosition==5) {
+                        Intent brur = new Intent(Main2Activity.this, Brur_Activity.class);
+                        startActivity(brur);
                     }
                     if(childPosition==6) {
                         Intent buet = new Intent(Main2Activity.this, Buet_Activity.class);

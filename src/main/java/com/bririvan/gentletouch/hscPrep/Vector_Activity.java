@@ -38,6 +38,30 @@ public class Vector_Activity extends AppCompatActivity {
         wv.getSettings().setBuiltInZoomControls(true);
     }
 
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
     /**
      * Tapped links load in this same WebView. Returning true stops the system from handing them to
      * another app.

@@ -372,6 +372,7 @@ public class generalScience extends AppCompatActivity {
         addItem("জীব বিজ্ঞান", "রক্ত ও রক্তসংবহনতন্ত্র");
         addItem("জীব বিজ্ঞান", "সংবেদী অঙ্গ");
         addItem("জীব বিজ্ঞান", "বিচিত্র প্রাণিজগৎ");
+        addItem("জীব বিজ্ঞান", "Back to Home");
 
 
         addItem("ভূগোল", "comming soon");

@@ -84,7 +84,6 @@ public class psc extends AppCompatActivity {
                 // Returning false lets the WebView load every other URL itself.
                 if (str.startsWith(WebView.SCHEME_TEL) || str.startsWith("sms:") || str.startsWith("mailto:") || str.startsWith("smsto:") || str.startsWith("mms:") || str.startsWith("mmsto:")) {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-                    webView1.loadUrl(str);
                     return true;
                 } else {
                     return false;

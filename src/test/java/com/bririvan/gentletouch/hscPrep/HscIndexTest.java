@@ -2,6 +2,7 @@ package com.bririvan.gentletouch.hscPrep;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class HscIndexTest {
@@ -25,9 +27,9 @@ public class HscIndexTest {
     @Test
     public void main2RowsOpenTheirScreens() {
         Screens.assertRowsOpen(Main2Activity.class, new String[][]{
-                {"Bangla_Activity", "English_Activity", "Math_Activity", "PhysicsActivity", "Chemistry_Activity", "Biology_Activity", "Ict_Activity", "generalScience", "Accounting_Activity", null},
+                {"Bangla_Activity", "English_Activity", "Math_Activity", "PhysicsActivity", "Chemistry_Activity", "Biology_Activity", "Ict_Activity", "generalScience", "Accounting_Activity", "Business_Activity"},
                 {"Mbbs2018_Activity", "Mbbs2017_Activity", "Mbbs2016_Activity", "Mbbs2015_Activity", "Mbbs2014_Activity", "Mbbs2013_Activity", "Mbbs2012_Activity", "Mbbs2011_Activity", "Mbbs2010_Activity", "Mbbs2009_Activity", "Mbbs2008_Activity", "Mbbs2007_Activity", "Mbbs2006_Activity", "Mbbs2005_Activity", "Mbbs2004_Activity", "Mbbs2003_Activity", "Mbbs2002_Activity", "Mbbs2001_Activity", "Mbbs2000_Activity"},
-                {"Aunit_Activity", "universityAdmission.ru_Activity", "universityAdmission.CtgU_Activity", "universityAdmission.Jahagirnagar_Activity", "universityAdmission.Jnu_Activity", null, "Buet_Activity", "universityAdmission.Bau_Activity", "universityAdmission.SbAu_Activity"},
+                {"Aunit_Activity", "universityAdmission.ru_Activity", "universityAdmission.CtgU_Activity", "universityAdmission.Jahagirnagar_Activity", "universityAdmission.Jnu_Activity", "universityAdmission.Brur_Activity", "Buet_Activity", "universityAdmission.Bau_Activity", "universityAdmission.SbAu_Activity"},
                 {"universityAdmission.hsc"},
                 {null}});
     }
@@ -37,7 +39,7 @@ public class HscIndexTest {
         Screens.assertRowsOpen(Bangla_Activity.class, new String[][]{
                 {"Bangla101_Activity", "Bangla102_Activity", "Bangla103_Activity", "Bangla104_Activity", "Bangla105_Activity", "Bangla106_Activity", "Bangla107_Activity", "Bangla108_Activity", "Bangla109_Activity", "Bangla110_Activity", "Bangla111_Activity", "Bangla112_Activity"},
                 {"Bangla201_Activity", "Bangla202_Activity", "Bangla203_Activity", "Bangla204_Activity", "Bangla205_Activity", "Bangla206_Activity", "Bangla207_Activity", "Bangla208_Activity", "Bangla209_Activity", "Bangla210_Activity", "Bangla211_Activity", "Bangla212_Activity"},
-                {"Bangla350_Activity", "Bangla304_Activity", "Bangla321_Activity", "Bangla307_Activity", "BanglaBocon_Activity", "Bangla302_Activity", "Bangla303_Activity", "Bangla305_Activity", "Bangla306_Activity", "Bangla309_Activity", "Bangla308_Activity", "Bangla313_Activity", "Bangla312_Activity", "Bangla311_Activity", "Bangla310_Activity", "Bangla314_Activity", "Bangla315_Activity", "BanglaProkriti_Activity", "Bangla317_Activity", "Bangla318_Activity", "BanglaSomas_Activity", "BanglaSondhi_Activity", "BanglaSongkha_Activity", "Bangla319_Activity", "Bangla320_Activity", "BanglaChondo_Activity", "BanglaBag_Activity", "Bangla327_Activity", "Bangla322_Activity", null, "Bangla325_Activity"},
+                {"Bangla350_Activity", "Bangla304_Activity", "Bangla321_Activity", "Bangla307_Activity", "BanglaBocon_Activity", "Bangla302_Activity", "Bangla303_Activity", "Bangla305_Activity", "Bangla306_Activity", "Bangla309_Activity", "Bangla308_Activity", "Bangla313_Activity", "Bangla312_Activity", "Bangla311_Activity", "Bangla310_Activity", "Bangla314_Activity", "Bangla315_Activity", "BanglaProkriti_Activity", "Bangla317_Activity", "Bangla318_Activity", "BanglaSomas_Activity", "BanglaSondhi_Activity", "BanglaSongkha_Activity", "Bangla319_Activity", "Bangla320_Activity", "BanglaChondo_Activity", "BanglaBag_Activity", "Bangla327_Activity", "Bangla322_Activity", "Bangla326_Activity", "Bangla325_Activity"},
                 {"Bangla401_Activity", "Bangla402_Activity", "Bangla403_Activity", null},
                 {"Bangla501_Activity", "Bangla502_Activity"},
                 {"Bangla601_Activity", "Bangla602_Activity", "Bangla603_Activity", null, null, "Bangla607_Activity", null},
@@ -60,13 +62,13 @@ public class HscIndexTest {
         Activity index = Screens.open(Chemistry_Activity.class);
         QuestionItem first = (QuestionItem) Screens.list(index).getExpandableListAdapter().getChild(0, 0);
         Activity page = Robolectric.buildActivity(C11_Activity.class, Screens.tapRow(index, 0, 0)).setup().get();
-        assertEquals("<h1>" + first.getText().trim() + "</h1>", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadData().data);
+        assertEquals("<h1>" + first.getText().trim() + "</h1>", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
     public void biologyRowsOpenTheirScreens() {
         Screens.assertRowsOpen(Biology_Activity.class, new String[][]{
-                {"B11_Activity", "B12_Activity", "B13_Activity", null, "B15_Activity", "B16_Activity", "B17_Activity", "B18_Activity", "B19_Activity", "B110_Activity", "B111_Activity", "B112_Activity", "B113_Activity", "B114_Activity", "B115_Activity", "B116_Activity", "B117_Activity", "B118_Activity", null},
+                {"B11_Activity", "B12_Activity", "B13_Activity", "B14_Activity", "B15_Activity", "B16_Activity", "B17_Activity", "B18_Activity", "B19_Activity", "B110_Activity", "B111_Activity", "B112_Activity", "B113_Activity", "B114_Activity", "B115_Activity", "B116_Activity", "B117_Activity", "B118_Activity", null},
                 {"B21_Activity", "B22_Activity", "B23_Activity", "B24_Activity", "B25_Activity", "B26_Activity", "B27_Activity", "B28_Activity", "B29_Activity", "B210_Activity", "B211_Activity", "B212_Activity", "B213_Activity", "B214_Activity", "B215_Activity", "B216_Activity", "B217_Activity", "B218_Activity", "B219_Activity", "B220_Activity", "B221_Activity", "B222_Activity"}});
     }
 
@@ -87,14 +89,14 @@ public class HscIndexTest {
                 {"computer", "computer2", "computer3", "MainActivity"},
                 {"phyUpgradarion", "phyGravity", "phyModern", "phyWork", "phyCurrent", "phyElasticity", "phyEnergy", "phyLiquid", "phyRashi", "phyTemp", "phySound", "MainActivity"},
                 {"chemistryAdvance", "chemistryBio", "chemistryAtom", "chemistryNonMetal", "chemistryMetal", "chemistryRedox", "chemistryElectricCell", "chemistryWaterSalt", "MainActivity"},
-                {"bioBotany", "bioBotanyNutrition", "bioBotanyCell", "bioFoodNutri", "biologyBranches", "bioExcretion", "genetics", "biologyTreatment", "biologyReproduct", "biologyVirus", "biologyBlood", "biologyNerve", "biologyDiverse"},
+                {"bioBotany", "bioBotanyNutrition", "bioBotanyCell", "bioFoodNutri", "biologyBranches", "bioExcretion", "genetics", "biologyTreatment", "biologyReproduct", "biologyVirus", "biologyBlood", "biologyNerve", "biologyDiverse", "MainActivity"},
                 {null}});
     }
 
     @Test
     public void accountingRowsOpenTheirScreens() {
         Screens.assertRowsOpen(Accounting_Activity.class, new String[][]{
-                {"A11_Activity", "https://drive.google.com/open?id=YOUR_DRIVE_FILE_ID", "https://drive.google.com/open?id=YOUR_DRIVE_FILE_ID", "https://drive.google.com/open?id=YOUR_DRIVE_FILE_ID", "A15_Activity", "A16_Activity", "A17_Activity", "A18_Activity", "A19_Activity", "A110_Activity", "A111_Activity", "A112_Activity", null, "A114_Activity", "A115_Activity", "A116_Activity", "A117_Activity", "A118_Activity", "A119_Activity", "A120_Activity", "A121_Activity"},
+                {"A11_Activity", "https://drive.google.com/open?id=YOUR_DRIVE_FILE_ID", "https://drive.google.com/open?id=YOUR_DRIVE_FILE_ID", "https://drive.google.com/open?id=YOUR_DRIVE_FILE_ID", "A15_Activity", "A16_Activity", "A17_Activity", "A18_Activity", "A19_Activity", "A110_Activity", "A111_Activity", "A112_Activity", "A113_Activity", "A114_Activity", "A115_Activity", "A116_Activity", "A117_Activity", "A118_Activity", "A119_Activity", "A120_Activity", "A121_Activity"},
                 {"A201_Activity", "A202_Activity", null, null, null, null, null, null, null, null}});
     }
 
@@ -150,7 +152,33 @@ public class HscIndexTest {
         Activity page = Robolectric.buildActivity(A15_Activity.class, row).setup().get();
         assertEquals("\u09b9\u09bf\u09b8\u09be\u09ac\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09a8 \u09e7\u09ae \u09aa\u09a4\u09cd\u09b0", page.getTitle().toString());
         WebView inline = page.findViewById(R.id.webview);
-        assertEquals("<h1>" + item.getText() + "</h1>", shadowOf(inline).getLastLoadData().data);
+        assertEquals("<h1>" + item.getText() + "</h1>", shadowOf(inline).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void inlineLessonsReachTheWebViewWholeAsUtf8() {
+        Class<?>[] lessons = {A16_Activity.class, A17_Activity.class, A19_Activity.class, A118_Activity.class,
+                A119_Activity.class, Bangla601_Activity.class, Bangla602_Activity.class};
+        for (Class<?> type : lessons) {
+            ShadowWebView web = shadowOf((WebView) Screens.open(type.asSubclass(Activity.class)).findViewById(R.id.webview));
+            // loadData would make a data: URL of the page, cut at the first '#' and read as ASCII.
+            assertNull(type.getSimpleName(), web.getLastLoadData());
+            ShadowWebView.LoadDataWithBaseURL page = web.getLastLoadDataWithBaseURL();
+            assertEquals("UTF-8", page.encoding);
+            assertTrue(page.data.contains("#") && page.data.matches("(?s).*[\\u0980-\\u09ff].*"));
+        }
+    }
+
+    @Test
+    public void admissionPagesLoadBundledHtmlPages() throws Exception {
+        Activity index = Screens.open(Main2Activity.class);
+        for (int child = 1; child < 9; child++) {
+            Intent row = Screens.tapRow(index, 2, child);
+            Activity page = Robolectric.buildActivity(Class.forName(row.getComponent().getClassName()).asSubclass(Activity.class), row).setup().get();
+            String url = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
+            assertTrue(url, url.startsWith("file:///android_asset/varsityAdmission/") && url.endsWith(".html"));
+            page.getAssets().open(url.substring("file:///android_asset/".length())).close();
+        }
     }
 
     @Test

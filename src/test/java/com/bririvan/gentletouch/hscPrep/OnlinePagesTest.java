@@ -87,6 +87,7 @@ public class OnlinePagesTest {
             Intent handed = shadowOf(page).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, handed.getAction());
             assertEquals(link, handed.getDataString());
+            assertEquals("the page stays on screen", "https://pages.example/readingroom/psc.html", shadowOf(view).getLastLoadedUrl());
         }
         assertFalse(client(view).shouldOverrideUrlLoading(view, "https://pages.example/readingroom/next.html"));
         assertNull(shadowOf(page).getNextStartedActivity());

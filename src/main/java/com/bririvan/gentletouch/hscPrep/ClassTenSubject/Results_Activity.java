@@ -22,6 +22,6 @@ public class Results_Activity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.loadData("<h1>Results</h1>", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, "<h1>Results</h1>", "text/html", "UTF-8", null);
     }
 }

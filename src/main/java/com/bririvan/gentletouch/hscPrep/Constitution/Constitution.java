@@ -330,9 +330,9 @@ public class Constitution extends AppCompatActivity {
                     }
 
                     // Child 23 is the schedule entry in the Bengali group, and it opens the
-                    // amendments screen.
+                    // schedule screen.
                     if (childPosition == 23) {
-                        Intent intent = new Intent(Constitution.this, Amendments_Activity.class);
+                        Intent intent = new Intent(Constitution.this, Schedule_Activity.class);
                         startActivity(intent);
                     }
 
@@ -461,10 +461,10 @@ public class Constitution extends AppCompatActivity {
                         startActivity(intent);
                     }
 
-                    // Child 23 here is "SCHEDULE", and it opens the amendments screen, as in the
+                    // Child 23 here is "SCHEDULE", and it opens the schedule screen, as in the
                     // Bengali group.
                     if (childPosition == 23) {
-                        Intent intent = new Intent(Constitution.this, Amendments_Activity.class);
+                        Intent intent = new Intent(Constitution.this, Schedule_Activity.class);
                         startActivity(intent);
                     }
 

@@ -89,7 +89,7 @@ public class SectionE1 extends AppCompatActivity {
         addEntry("2. The territory of the Republic",
                 "\t\n2. The territory of the Republic shall comprise – \n\n\n\n(a) the territories which immediately before the Proclamation of Independence on the 26th day of March, 1971 constituted East Pakistan 1[ and the territories referred to as included territories in the Constitution (Third Amendment) Act, 1974, but excluding the territories referred to as excluded territories in that Act; and] \n\n\n\n(b) such other territories as may become included in Bangladesh.");
 
-        addEntry("2A. The state religion","\t\n2. The territory of the Republic shall comprise – \n\n\n\n(a) the territories which immediately before the Proclamation of Independence on the 26th day of March, 1971 constituted East Pakistan 1[ and the territories referred to as included territories in the Constitution (Third Amendment) Act, 1974, but excluding the territories referred to as excluded territories in that Act; and] \n\n\n\n(b) such other territories as may become included in Bangladesh.");
+        addEntry("2A. The state religion","\t\n1[ 2A. The state religion of the Republic is Islam, but the State shall ensure equal status and equal right in the practice of the Hindu, Christian, Buddhist and other religions.]\n");
 
         addEntry("3. The state language","3. The state language of the Republic is 1[ Bangla].\n");
 

@@ -154,27 +154,17 @@ public class SectionE3 extends AppCompatActivity {
                 "(6) Parliament may by law prescribe the procedure to be followed by an Advisory Board in an inquiry under clause (4).]");
 
         addEntry("34. Prohibition of forced labour", "\t\n" +
-                "35. (1) No person shall be convicted of any offence except for violation of a law in force at the time of the commission of the act charged as an offence, nor be subjected to a penalty greater than, or different from, that which might have been inflicted under the law in force at the time of the commission of the offence.\n" +
+                "34. (1) All forms of forced labour are prohibited and any contravention of this provision shall be an offence punishable in accordance with law.\n" +
                 "\n" +
                 "\n" +
                 "\n" +
-                "(2) No person shall be prosecuted and punished for the same offence more than once.\n" +
+                "(2) Nothing in this article shall apply to compulsory labour –\n" +
                 "\n" +
                 "\n" +
                 "\n" +
-                "(3) Every person accused of a criminal offence shall have the right to a speedy and public trial by an independent and impartial Court or tribunal established by law.\n" +
+                "(a) by persons undergoing lawful punishment for a criminal offence; or\n" +
                 "\n" +
-                "\n" +
-                "\n" +
-                "(4) No person accused of any offence shall be compelled to be a witness against himself.\n" +
-                "\n" +
-                "\n" +
-                "\n" +
-                "(5) No person shall be subjected to torture or to cruel, inhuman, or degrading punishment or treatment.\n" +
-                "\n" +
-                "\n" +
-                "\n" +
-                "(6) Nothing in clause (3) or clause (5) shall affect the operation of any existing law which prescribes any punishment or procedure for trial.");
+                "(b) required by any law for public purposes.");
 
         addEntry("35. Protection in respect of trial and punishment", "\t\n" +
                 "35. (1) No person shall be convicted of any offence except for violation of a law in force at the time of the commission of the act charged as an offence, nor be subjected to a penalty greater than, or different from, that which might have been inflicted under the law in force at the time of the commission of the offence.\n" +

@@ -406,7 +406,7 @@ public class SectionE6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        setTitle("PART VI:THE JUDICIARY(CH II:SUBORDINATE COURTS)");
+        setTitle("PART VI:THE JUDICIARY(CH I:THE SUPREME COURT)");
 
         adView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

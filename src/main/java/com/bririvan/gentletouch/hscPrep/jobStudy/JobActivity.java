@@ -288,7 +288,7 @@ public class JobActivity extends AppCompatActivity {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 // Child n opens the bcs class numbered n plus 10: child 0 opens bcs10_Activity and
-                // child 29 opens bcs39_Activity.
+                // child 30 opens bcs40_Activity.
                 if (groupPosition == 0) {
                     if (childPosition == 0) {
                         Intent intent = new Intent(JobActivity.this, bcs10_Activity.class);
@@ -410,11 +410,15 @@ public class JobActivity extends AppCompatActivity {
                         Intent intent = new Intent(JobActivity.this, bcs39_Activity.class);
                         startActivity(intent);
                     }
+                    if (childPosition == 30) {
+                        Intent intent = new Intent(JobActivity.this, bcs40_Activity.class);
+                        startActivity(intent);
+                    }
 
                 }
 
                 // Child n opens the exam class numbered n plus 10: child 0 opens the 10 class and
-                // child 24 the 34 class. Only bcs10exam_Activity comes from an import; the other
+                // child 30 the 40 class. Only bcs10exam_Activity comes from an import; the other
                 // exam classes, like the bcs classes above, resolve in this package.
                 if (groupPosition == 1) {
                     if (childPosition == 0) {
@@ -515,6 +519,30 @@ public class JobActivity extends AppCompatActivity {
                     }
                     if (childPosition == 24) {
                         Intent intent = new Intent(JobActivity.this, bcs34exam_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (childPosition == 25) {
+                        Intent intent = new Intent(JobActivity.this, bcs35exam_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (childPosition == 26) {
+                        Intent intent = new Intent(JobActivity.this, bcs36exam_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (childPosition == 27) {
+                        Intent intent = new Intent(JobActivity.this, bcs37exam_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (childPosition == 28) {
+                        Intent intent = new Intent(JobActivity.this, bcs38exam_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (childPosition == 29) {
+                        Intent intent = new Intent(JobActivity.this, bcs39exam_Activity.class);
+                        startActivity(intent);
+                    }
+                    if (childPosition == 30) {
+                        Intent intent = new Intent(JobActivity.this, bcs40exam_Activity.class);
                         startActivity(intent);
                     }
 

@@ -36,7 +36,7 @@ public class Jahagirnagar_Activity extends AppCompatActivity {
         // WebView.
         WebView w = (WebView) findViewById(R.id.webview);
         WebSettings webSetting = w.getSettings(); webSetting.setJavaScriptEnabled(true);
-        w.loadUrl("file:///android_asset/varsityAdmission/Jahagirnagar/Ju");
+        w.loadUrl("file:///android_asset/varsityAdmission/Jahagirnagar/Ju.html");
         w.setWebViewClient(new Jahagirnagar_Activity.SameViewWebClient());
         WebSettings settings = w.getSettings();
         settings.setBuiltInZoomControls(true);

@@ -43,7 +43,7 @@ public class biology10_Activity extends AppCompatActivity {
 
 
         // Our Web page is placed in assets
-        webview.loadUrl("file:///android_asset/science/biology/bio9.html");
+        webview.loadUrl("file:///android_asset/science/biology/biology10.html");
 
         webview.setWebViewClient(new SameViewWebClient());
 

@@ -1,0 +1,26 @@
+package com.bririvan.gentletouch.hscPrep;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Business_Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webview);
+        setTitle("ব্যবসায় নীতি ও প্রয়োগ");
+
+        AdView adView = findViewById(R.id.ad_view);
+        adView.loadAd(new AdRequest.Builder().build());
+
+        WebView webView = findViewById(R.id.webview);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.loadDataWithBaseURL(null, "<h1>ব্যবসায় নীতি ও প্রয়োগ</h1>", "text/html", "UTF-8", null);
+    }
+}
