@@ -71,6 +71,10 @@ public class Chemistry_Activity extends AppCompatActivity {
                         Intent intent = new Intent(Chemistry_Activity.this, C11_Activity.class);
                         startActivity(intent);
                     }
+                    if (childPosition == 1) {
+                        Intent intent = new Intent(Chemistry_Activity.this, C12_Activity.class);
+                        startActivity(intent);
+                    }
                     if (childPosition == 2) {
                         Intent intent = new Intent(Chemistry_Activity.this, C13_Activity.class);
                         startActivity(intent);

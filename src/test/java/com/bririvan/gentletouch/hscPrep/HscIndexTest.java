@@ -57,7 +57,7 @@ public class HscIndexTest {
     @Test
     public void chemistryRowsOpenTheirScreens() {
         Screens.assertRowsOpen(Chemistry_Activity.class, new String[][]{
-                {"C11_Activity", null, "C13_Activity", "C14_Activity", "C15_Activity", "C16_Activity", "C17_Activity", "C18_Activity", null, "C110_Activity", "C111_Activity", "C112_Activity", "C113_Activity", "C114_Activity", "C115_Activity", "C116_Activity", null},
+                {"C11_Activity", "C12_Activity", "C13_Activity", "C14_Activity", "C15_Activity", "C16_Activity", "C17_Activity", "C18_Activity", null, "C110_Activity", "C111_Activity", "C112_Activity", "C113_Activity", "C114_Activity", "C115_Activity", "C116_Activity", null},
                 {null, "C22_Activity", "C23_Activity", "C24_Activity", null, null, null, null, null, null, null, null}});
         Activity index = Screens.open(Chemistry_Activity.class);
         QuestionItem first = (QuestionItem) Screens.list(index).getExpandableListAdapter().getChild(0, 0);
