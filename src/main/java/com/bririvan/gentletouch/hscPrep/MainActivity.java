@@ -38,8 +38,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
     @Override
-    public boolean onNavigationItemSelected(MenuItem e) {
-        int id=e.getItemId();
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int id=item.getItemId();
         // Every branch either assigns intent or returns early, so the startActivity call below
         // never gets null.
         Intent intent=null;
@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         else if (id == R.id.item6) {
 
-                DrawerLayout drawerLayout=(DrawerLayout) findViewById(R.id.drawer_layout);
+                DrawerLayout drawerLayout=findViewById(R.id.drawer_layout);
                 drawerLayout.closeDrawer(GravityCompat.START);
                 return true;
         }else if (id == R.id.item60) {
@@ -92,13 +92,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 intent = new Intent(Intent.ACTION_VIEW, weburi);
         }
         else{
-            DrawerLayout drawerLayout=(DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawerLayout=findViewById(R.id.drawer_layout);
             drawerLayout.closeDrawer(GravityCompat.START);
             return true;
 
         }
         startActivity(intent);
-        DrawerLayout drawerLayout=(DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout=findViewById(R.id.drawer_layout);
         drawerLayout.closeDrawer(GravityCompat.START);
         // Returning true has NavigationView show the tapped item as selected.
         return true;
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawerLayout =  (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout =  findViewById(R.id.drawer_layout);
         // While the drawer is open, Back only closes it.
         if(drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
@@ -137,8 +137,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
     @Override
-    protected void onCreate(Bundle savedInstaceState) {
-        super.onCreate(savedInstaceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         // Sets up the ads SDK with the app id from resources.
@@ -148,12 +148,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
 
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         // The toolbar must be the action bar before the drawer toggle below attaches its icon to
         // it.
         setSupportActionBar(toolbar);
 
-        Button btn= (Button) findViewById(R.id.btn1);
+        Button btn= findViewById(R.id.btn1);
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(intent);
             }
         });
-        FloatingActionButton fab = ( FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,14 +171,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        DrawerLayout drawerLayout=(DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout=findViewById(R.id.drawer_layout);
 
         androidx.appcompat.app.ActionBarDrawerToggle drawerToggle=new  androidx.appcompat.app.ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(drawerToggle);
         // Matches the toolbar icon to the drawer's current open or closed state.
         drawerToggle.syncState();
 
-        NavigationView navigationView= (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView= findViewById(R.id.nav_view);
 
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -235,7 +235,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // ActivityNotFoundException and the web URL below is used.
             uri = Uri.parse("market://details?id=com.bririvan.gentletouch.hscPrep");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        } catch (ActivityNotFoundException c) {
+        } catch (ActivityNotFoundException e) {
             // This fallback reads the package name at runtime while the URI above names it
             // literally; both open the same listing only while the two match.
             uri = Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName());

@@ -33,7 +33,7 @@ public class QuestionAdapter extends BaseExpandableListAdapter {
     @Override
     public long getChildId(int groupPosition, int childPosition) {
         // Ids are positions within one group, so the same id recurs across groups.
-        return (long) childPosition;
+        return childPosition;
     }
 
     @Override
@@ -45,11 +45,11 @@ public class QuestionAdapter extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.ex_child_item, null);
         }
-        TextView number = (TextView) convertView.findViewById(R.id.num);
+        TextView number = convertView.findViewById(R.id.num);
         // The number is trimmed and gets ". " appended, so " 7 " shows as "7. ". An empty number
         // still shows ". ".
         number.setText(child.getNumber().trim() + ". ");
-        TextView tv = (TextView) convertView.findViewById(R.id.childItem);
+        TextView tv = convertView.findViewById(R.id.childItem);
         tv.setText(child.getText().trim());
         return convertView;
     }
@@ -82,7 +82,7 @@ public class QuestionAdapter extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.ex_group_item, null);
         }
-        TextView tv = (TextView) convertView.findViewById(R.id.group);
+        TextView tv = convertView.findViewById(R.id.group);
         tv.setText(group.getTitle().trim());
         return convertView;
     }
@@ -93,7 +93,7 @@ public class QuestionAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int arg0, int arg1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 }

@@ -14,10 +14,10 @@ public class QuestionItem {
     public String getNumber() {
         return number;
     }
-    public void setText(String holloo) {
-        text = holloo;
+    public void setText(String text) {
+        this.text = text;
     }
-    public void setNumber(String jack) {
-        number = jack;
+    public void setNumber(String number) {
+        this.number = number;
     }
 }
