@@ -53,10 +53,10 @@ public class Accounting_Activity extends AppCompatActivity {
         int listSize = items.size();
         listSize++;
 
-        QuestionItem QuestionItem = new QuestionItem();
-        QuestionItem.setNumber(String.valueOf(listSize));
-        QuestionItem.setText(childName);
-        items.add(QuestionItem);
+        QuestionItem questionItem = new QuestionItem();
+        questionItem.setNumber(String.valueOf(listSize));
+        questionItem.setText(childName);
+        items.add(questionItem);
         group.setItems(items);
         // indexOf scans the list, which is cheap for the two groups built here.
         return groups.indexOf(group);

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 public class Bangla_Activity extends AppCompatActivity{
 
 
-    private com.bririvan.gentletouch.hscPrep.QuestionAdapter adapter;
+    private QuestionAdapter adapter;
     private ExpandableListView listView;
 
     /**
@@ -55,14 +55,14 @@ public class Bangla_Activity extends AppCompatActivity{
             groups.add(group);
         }
 
-        ArrayList<com.bririvan.gentletouch.hscPrep.QuestionItem> list = group.getItems();
+        ArrayList<QuestionItem> list = group.getItems();
 
         // The item count before adding becomes the new item's displayed number once incremented,
         // so numbers match each item's childPosition plus one.
         int listSize = list.size();
         listSize++;
 
-        com.bririvan.gentletouch.hscPrep.QuestionItem childItem = new com.bririvan.gentletouch.hscPrep.QuestionItem();
+        QuestionItem childItem = new QuestionItem();
         childItem.setNumber(String.valueOf(listSize));
         childItem.setText(text);
         list.add(childItem);
@@ -229,15 +229,15 @@ public class Bangla_Activity extends AppCompatActivity{
         setTitle("\u0989\u099a\u09cd\u099a \u09ae\u09be\u09a7\u09cd\u09af\u09ae\u09bf\u0995 \u09ac\u09be\u0982\u09b2\u09be");
 
         // Loads a banner ad from a default request built with no extra targeting.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Fields start empty for each new activity instance, so a recreated activity builds its
         // groups again from scratch rather than adding duplicates.
         populateItems();
-        listView = (ExpandableListView)findViewById(R.id.simpleExpandableListView2);
-        adapter = new com.bririvan.gentletouch.hscPrep.QuestionAdapter(this, groups);
+        listView = findViewById(R.id.simpleExpandableListView2);
+        adapter = new QuestionAdapter(this, groups);
         listView.setAdapter(adapter);
         // Sends each tap to an activity chosen by its group position and item position. A position
         // with no matching branch starts nothing.

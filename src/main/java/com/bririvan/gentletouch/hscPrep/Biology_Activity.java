@@ -34,15 +34,15 @@ public class Biology_Activity extends AppCompatActivity {
      * seen, so the first key is group 0.
      */
     private int addTopic(String key, String desc) {
-        Chapter title = groupMap.get(key);
-        if (title == null) {
-            title = new Chapter();
-            title.setTitle(key);
-            groupMap.put(key, title);
-            groups.add(title);
+        Chapter chapter = groupMap.get(key);
+        if (chapter == null) {
+            chapter = new Chapter();
+            chapter.setTitle(key);
+            groupMap.put(key, chapter);
+            groups.add(chapter);
         }
 
-        ArrayList<QuestionItem> topics = title.getItems();
+        ArrayList<QuestionItem> topics = chapter.getItems();
         int listSize = topics.size();
         // Item numbers are 1-based: a chapter that already holds 2 items gets "3" for the new one.
         listSize++;
@@ -52,10 +52,10 @@ public class Biology_Activity extends AppCompatActivity {
         topic.setText(desc);
         topics.add(topic);
         // Hands back the same list that was just appended to.
-        title.setItems(topics);
+        chapter.setItems(topics);
 
         // indexOf is a linear scan of groups.
-        return groups.indexOf(title);
+        return groups.indexOf(chapter);
     }
 
     /**
@@ -148,13 +148,13 @@ public class Biology_Activity extends AppCompatActivity {
 
         setTitle("উচ্চ মাধ্যমিক জীববিজ্ঞান");
 
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 
         // Must run before the adapter is built, since the adapter is created from groups.
         loadTopics();
-        listView = (ExpandableListView)findViewById(R.id.simpleExpandableListView2);
+        listView = findViewById(R.id.simpleExpandableListView2);
         adapter = new QuestionAdapter(this, groups);
         listView.setAdapter(adapter);
 

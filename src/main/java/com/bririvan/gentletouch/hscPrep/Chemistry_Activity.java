@@ -40,8 +40,8 @@ public class Chemistry_Activity extends AppCompatActivity {
     private AdView adView;
 
     @Override
-    protected void onCreate(Bundle ss) {
-        super.onCreate(ss);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_expanlistview);
         setTitle("\u0989\u099a\u09cd\u099a \u09ae\u09be\u09a7\u09cd\u09af\u09ae\u09bf\u0995 \u09b0\u09b8\u09be\u09df\u09a8");
 
@@ -188,14 +188,14 @@ public class Chemistry_Activity extends AppCompatActivity {
     }
 
     // Adds a child item to the named group, creating the group on first use
-    private int addItem(String number, String title) {
+    private int addItem(String groupName, String title) {
         // A null result means this name has not been seen. The group is created and put in both
         // the map and the ordered list, so the two never disagree.
-        Chapter group = groupsByName.get(number);
+        Chapter group = groupsByName.get(groupName);
         if (group == null) {
             group = new Chapter();
-            group.setTitle(number);
-            groupsByName.put(number, group);
+            group.setTitle(groupName);
+            groupsByName.put(groupName, group);
             groupList.add(group);
         }
         ArrayList<QuestionItem> items = group.getItems();

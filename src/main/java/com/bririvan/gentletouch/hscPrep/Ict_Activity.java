@@ -33,15 +33,15 @@ public class Ict_Activity extends AppCompatActivity {
 
         // Creates and registers the chapter on first use. The map and the list must stay in step,
         // because the map finds the chapter and the list gives its position.
-        Chapter Chapter = groupMap.get(group);
-        if (Chapter == null) {
-            Chapter = new Chapter();
-            Chapter.setTitle(group);
-            groupMap.put(group, Chapter);
-            groupList.add(Chapter);
+        Chapter chapter = groupMap.get(group);
+        if (chapter == null) {
+            chapter = new Chapter();
+            chapter.setTitle(group);
+            groupMap.put(group, chapter);
+            groupList.add(chapter);
         }
 
-        ArrayList<QuestionItem> list = Chapter.getItems();
+        ArrayList<QuestionItem> list = chapter.getItems();
         // Numbers are 1-based within each chapter, not across chapters. The third addItem for a
         // chapter gets "3", whatever came before in other chapters.
         int sr = list.size() + 1;
@@ -50,11 +50,11 @@ public class Ict_Activity extends AppCompatActivity {
 
         qItem.setText(item);
         list.add(qItem);
-        Chapter.setItems(list);
+        chapter.setItems(list);
 
         // Gives the chapter's group position. indexOf scans the list, so each call is linear in
         // the number of chapters.
-        return groupList.indexOf(Chapter);
+        return groupList.indexOf(chapter);
     }
 
     /**

@@ -65,8 +65,7 @@ public class Main2Activity extends AppCompatActivity {
       chapter.setItems(questionList);
       // Linear search; finds the same instance that was just added or looked up, so the result is
       // never -1.
-      int groupPosition = groupList.indexOf(chapter);
-      return groupPosition;
+      return groupList.indexOf(chapter);
   }
 
     /**
@@ -177,7 +176,7 @@ public class Main2Activity extends AppCompatActivity {
 
         //বিজ্ঞাপন
 
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest=new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
 
@@ -188,7 +187,7 @@ public class Main2Activity extends AppCompatActivity {
         // Fills groupList before it is given to the adapter, so the list is complete when first
         // shown.
         populateQuestions();
-         listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+         listView = findViewById(R.id.simpleExpandableListView);
         adapter = new QuestionAdapter(this, groupList);
         listView.setAdapter(adapter);
 

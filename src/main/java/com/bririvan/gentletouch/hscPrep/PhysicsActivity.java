@@ -47,19 +47,19 @@ public class PhysicsActivity extends AppCompatActivity {
         }
 
         // Check how many items this group has
-        ArrayList<QuestionItem> child = parent.getItems();
+        ArrayList<QuestionItem> children = parent.getItems();
         // The number is fixed when the item is added, not computed on display. A group that
         // already holds 3 items gives the new one "4", and the first item in a new group gets "1".
-        int numChildren = child.size() + 1;
+        int numChildren = children.size() + 1;
 
         // Add the new item to this group
         QuestionItem childItem = new QuestionItem();
         childItem.setNumber(String.valueOf(numChildren));
         childItem.setText(item);
-        child.add(childItem);
+        children.add(childItem);
         // The list from getItems is modified in place and then set back, so the group keeps the
         // same list object either way.
-        parent.setItems(child);
+        parent.setItems(children);
 
         // indexOf scans the list, so the cost grows with the group count. The value is the group's
         // position in groups, which is the adapter's group position.

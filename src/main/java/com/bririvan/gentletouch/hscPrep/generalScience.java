@@ -43,7 +43,7 @@ public class generalScience extends AppCompatActivity {
         setTitle("সাধারণ বিজ্ঞান");
 
         // Ad lifecycle calls are forwarded to this view in onPause, onResume and onDestroy.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -51,7 +51,7 @@ public class generalScience extends AppCompatActivity {
         // adapter gets it.
         populateItems();
 
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
 
         adapter = new QuestionAdapter(this, groupList);
 
@@ -299,29 +299,28 @@ public class generalScience extends AppCompatActivity {
      * groups go to the end of groupList. Returns the group's index, which populateItems ignores.
      */
     private int addItem(String title, String subTitle) {
-        Chapter contentModel = groupsByTitle.get(title);
-        if (contentModel == null) {
-            contentModel = new Chapter();
-            contentModel.setTitle(title);
-            groupsByTitle.put(title, contentModel);
-            groupList.add(contentModel);
+        Chapter chapter = groupsByTitle.get(title);
+        if (chapter == null) {
+            chapter = new Chapter();
+            chapter.setTitle(title);
+            groupsByTitle.put(title, chapter);
+            groupList.add(chapter);
         }
 
-        ArrayList<QuestionItem> s = contentModel.getItems();
+        ArrayList<QuestionItem> items = chapter.getItems();
         // Numbers are 1-based per group. For example, the third call for "কম্পিউটার" finds 2 items
         // and stores "3".
-        int sequenceNumber = s.size() + 1;
+        int sequenceNumber = items.size() + 1;
         QuestionItem question = new QuestionItem();
         question.setNumber(String.valueOf(sequenceNumber));
         question.setText(subTitle);
-        s.add(question);
+        items.add(question);
 
         // Hands back the same list that was just appended to.
-        contentModel.setItems(s);
+        chapter.setItems(items);
 
         // Linear search by equals; it relies on the group having been added to groupList above.
-        int groupPosition = groupList.indexOf(contentModel);
-        return groupPosition;
+        return groupList.indexOf(chapter);
     }
 
     /**
