@@ -26,14 +26,14 @@ public class psc extends AppCompatActivity {
         setContentView(R.layout.activity_bottomnav2);
         setTitle("My Page");
 
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
          //Findviewbyid for progress bar
         progressBar=findViewById(R.id.pro);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.loadUrl("https://pages.example/readingroom/psc.html");
@@ -49,41 +49,40 @@ public class psc extends AppCompatActivity {
             }
 
             @Override
-            public void onReceivedError(WebView webView1, int statusCode, String description, String url) {
+            public void onReceivedError(WebView view, int statusCode, String description, String url) {
                 try {
-                    webView1.stopLoading();
+                    view.stopLoading();
                 } catch (Exception exception) {
                 }
-                if (webView1.canGoBack()) {
-                    webView1.goBack();
+                if (view.canGoBack()) {
+                    view.goBack();
                 }
                 // Blanking the view keeps the WebView's own error page off screen while the dialog
                 // is shown.
-                webView1.loadUrl("about:blank");
-                AlertDialog.Builder builder = new AlertDialog.Builder(psc.this);
-                AlertDialog create = builder.create();
-                create.setTitle("Error");
-                create.setMessage("Internet connection error!");
-                // -1 is the positive button. Finishing and then restarting with the same intent
-                // rebuilds the screen, which reloads the ad and the page.
-                create.setButton(-1, "Try Again", new DialogInterface.OnClickListener() {
+                view.loadUrl("about:blank");
+                AlertDialog dialog = new AlertDialog.Builder(psc.this).create();
+                dialog.setTitle("Error");
+                dialog.setMessage("Internet connection error!");
+                // Finishing and then restarting with the same intent rebuilds the screen, which
+                // reloads the ad and the page.
+                dialog.setButton(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         finish();
                         startActivity(getIntent());
                     }
                 });
-                create.show();
+                dialog.show();
 
-                super.onReceivedError(webView1, statusCode, description, url);
+                super.onReceivedError(view, statusCode, description, url);
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView1, String str) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Phone, message and mail links are handed to another app through ACTION_VIEW.
                 // Returning false lets the WebView load every other URL itself.
-                if (str.startsWith(WebView.SCHEME_TEL) || str.startsWith("sms:") || str.startsWith("mailto:") || str.startsWith("smsto:") || str.startsWith("mms:") || str.startsWith("mmsto:")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                if (url.startsWith(WebView.SCHEME_TEL) || url.startsWith("sms:") || url.startsWith("mailto:") || url.startsWith("smsto:") || url.startsWith("mms:") || url.startsWith("mmsto:")) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     return true;
                 } else {
                     return false;
