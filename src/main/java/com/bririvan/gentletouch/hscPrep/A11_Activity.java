@@ -26,7 +26,7 @@ public class A11_Activity extends AppCompatActivity
             
             // adView panel start
             
-            this.adView = (AdView)this.findViewById(R.id.ad_view);
+            this.adView = this.findViewById(R.id.ad_view);
 
             AdRequest adRequest = new AdRequest.Builder()
               .build();
@@ -35,11 +35,10 @@ public class A11_Activity extends AppCompatActivity
             // adView panel end
 
             
-            webView = (WebView) findViewById(R.id.webview);
+            webView = findViewById(R.id.webview);
             webView.getSettings().setBuiltInZoomControls(true);
 
             
-            WebView webView = (WebView) findViewById(R.id.webview);
             WebSettings webSettings = webView.getSettings();
             webSettings.setJavaScriptEnabled(true);
             
@@ -55,7 +54,6 @@ public class A11_Activity extends AppCompatActivity
 private class UrlOverrideClient
   extends WebViewClient
 {
-  UrlOverrideClient() {}
   
   @Override
   public boolean shouldOverrideUrlLoading(WebView view, String url)

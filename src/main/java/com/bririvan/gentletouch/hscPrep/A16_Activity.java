@@ -57,7 +57,7 @@ public class A16_Activity extends AppCompatActivity {
 
         // The explicit cast has no effect at run time. The generic findViewById already returns
         // the type being assigned.
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // The settings object belongs to this WebView. Changes take effect for content loaded
         // afterwards, which is why they are made before loadDataWithBaseURL.
         WebSettings webSettings = webView.getSettings();
@@ -65,7 +65,7 @@ public class A16_Activity extends AppCompatActivity {
         // WebView default (off), which is enough here because the markup below contains no
         // scripts.
         webSettings.setBuiltInZoomControls(true);
-        String header = "<h1 style=\"text-align: center;\"><span style=\"color: #800000;\">হিসাব বিজ্ঞানের ধারণা সংক্রান্ত কাঠামো</span></h1>\n" +
+        String html = "<h1 style=\"text-align: center;\"><span style=\"color: #800000;\">হিসাব বিজ্ঞানের ধারণা সংক্রান্ত কাঠামো</span></h1>\n" +
 
                 "<hr />\n" +
                 "<p>&nbsp;</p>\n" +
@@ -169,7 +169,7 @@ public class A16_Activity extends AppCompatActivity {
         // The mime type and charset describe the content of the string. The charset has to be
         // UTF-8 because almost all of the text is Bengali. The page is loaded on every onCreate,
         // so changes to the string show up the next time the activity is created.
-        webView.loadDataWithBaseURL(null, header, "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
 
     }

@@ -29,7 +29,7 @@ public class Bangla601_Activity extends AppCompatActivity {
 
 
         //add ads
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The ad starts loading before the page is set, so a slow ad does not hold up the text.
@@ -45,7 +45,7 @@ public class Bangla601_Activity extends AppCompatActivity {
         // Despite its name, this string holds the whole page, not just a heading. All styling is
         // inline and quotes are HTML entities, so edit the text inside the tags and keep the
         // escaped quotes intact.
-        String title= "<html><h2 class=\"post-title word_break\" style=\"box-sizing: border-box; font-family: SolaimanLipi; font-weight: bold; line-height: 50px; color: #000000; margin: 0px; font-size: 24px; overflow-wrap: break-word; font-style: normal; font-variant-ligatures: normal; font-variant-caps: normal; letter-spacing: normal; text-align: center; text-indent: 0px; text-transform: none; white-space: normal; word-spacing: 0px; -webkit-text-stroke-width: 0px; background-color: #ffffff;\"><span style=\"color: #800000;\">উপন্যাসঃ লালসালু<br /></span></h2>\n" +
+        String html= "<html><h2 class=\"post-title word_break\" style=\"box-sizing: border-box; font-family: SolaimanLipi; font-weight: bold; line-height: 50px; color: #000000; margin: 0px; font-size: 24px; overflow-wrap: break-word; font-style: normal; font-variant-ligatures: normal; font-variant-caps: normal; letter-spacing: normal; text-align: center; text-indent: 0px; text-transform: none; white-space: normal; word-spacing: 0px; -webkit-text-stroke-width: 0px; background-color: #ffffff;\"><span style=\"color: #800000;\">উপন্যাসঃ লালসালু<br /></span></h2>\n" +
                 "<h3 style=\"text-align: center;\"><span style=\"color: #800000;\">সৈয়দ ওয়ালিউল্লাহ</span></h3>\n" +
                 "<h3 style=\"text-align: center;\"><span style=\"color: #800000;\"><span style=\"text-decoration: underline;\">লেখক পরিচিতি </span><br /></span></h3>\n" +
                 "<div class=\"blog-content\" style=\"box-sizing: border-box; padding: 10px; line-height: 27px; font-size: 18px; color: #333333; font-family: SolaimanLipi; font-style: normal; font-variant-ligatures: normal; font-variant-caps: normal; font-weight: 400; letter-spacing: normal; text-indent: 0px; text-transform: none; white-space: normal; word-spacing: 0px; -webkit-text-stroke-width: 0px; background-color: #ffffff; text-align: center;\"><hr /></div>\n" +
@@ -60,7 +60,7 @@ public class Bangla601_Activity extends AppCompatActivity {
 
         // The page is handed over as a string with its MIME type and charset named, so the WebView
         // reads the Bengali text as UTF-8.
-        webView.loadDataWithBaseURL(null, title,"text/html","UTF-8", null);
+        webView.loadDataWithBaseURL(null, html,"text/html","UTF-8", null);
     }
     @Override
     public void onDestroy() {

@@ -46,23 +46,23 @@ public class Bangla602_Activity extends AppCompatActivity {
         // A default request with no targeting or extras. The fully qualified name is used because
         // AdRequest is not imported; adding the import would let this line be shortened without
         // changing behaviour.
-        com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // Starts loading asynchronously; no listener is set, so a failed or empty ad load is
         // silent and leaves the page content unaffected.
-        adView.loadAd(adRequest1);
+        adView.loadAd(adRequest);
 
         // The explicit cast is redundant with the generic findViewById but harmless. The WebView
         // is left with default settings apart from zoom, so JavaScript stays off, which the page
         // does not need since it contains no scripts.
-        webView = (WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // Enables pinch zoom so readers can enlarge the long Bengali paragraphs; the built-in
         // on-screen zoom buttons are not hidden, since setDisplayZoomControls is never called.
         webView.getSettings().setBuiltInZoomControls(true);
         // Declared separately from its assignment; it is only ever given one value, so it could be
         // initialised on the next line without any change in meaning.
-        String card;
+        String html;
 
-        card= "<html><h2 class=\"post-title word_break\" style=\"box-sizing: border-box; font-family: SolaimanLipi; font-weight: bold; line-height: 50px; color: #000000; margin: 0px; font-size: 24px; overflow-wrap: break-word; font-style: normal; font-variant-ligatures: normal; font-variant-caps: normal; letter-spacing: normal; text-align: center; text-indent: 0px; text-transform: none; white-space: normal; word-spacing: 0px; -webkit-text-stroke-width: 0px; background-color: #ffffff;\"><span style=\"color: #800000;\">উপন্যাসঃ লালসালু<br /></span></h2>\n" +
+        html= "<html><h2 class=\"post-title word_break\" style=\"box-sizing: border-box; font-family: SolaimanLipi; font-weight: bold; line-height: 50px; color: #000000; margin: 0px; font-size: 24px; overflow-wrap: break-word; font-style: normal; font-variant-ligatures: normal; font-variant-caps: normal; letter-spacing: normal; text-align: center; text-indent: 0px; text-transform: none; white-space: normal; word-spacing: 0px; -webkit-text-stroke-width: 0px; background-color: #ffffff;\"><span style=\"color: #800000;\">উপন্যাসঃ লালসালু<br /></span></h2>\n" +
                 "<h3 style=\"text-align: center;\"><span style=\"color: #800000;\">\u09b8\u09c8\u09df\u09a6 \u0993\u09df\u09be\u09b2\u09bf\u0989\u09b2\u09cd\u09b2\u09be\u09b9</span></h3>\n" +
                 "<h3 style=\"text-align: center;\"><span style=\"color: #800000;\"><span style=\"text-decoration: underline;\">সাহিত্যের রুপশ্রেণি </span><br /></span></h3>\n" +
                 "<div class=\"blog-content\" style=\"box-sizing: border-box; padding: 10px; line-height: 27px; font-size: 18px; color: #333333; font-family: SolaimanLipi; font-style: normal; font-variant-ligatures: normal; font-variant-caps: normal; font-weight: 400; letter-spacing: normal; text-indent: 0px; text-transform: none; white-space: normal; word-spacing: 0px; -webkit-text-stroke-width: 0px; background-color: #ffffff; text-align: center;\"><hr /></div>\n" +
@@ -90,7 +90,7 @@ public class Bangla602_Activity extends AppCompatActivity {
         // links or local resources. This runs on every onCreate, including after rotation or
         // another configuration change, because savedInstanceState is not consulted; the page is
         // rebuilt from the literal and the reader's scroll position is not restored by this code.
-        webView.loadDataWithBaseURL(null, card,"text/html","UTF-8", null);
+        webView.loadDataWithBaseURL(null, html,"text/html","UTF-8", null);
 
     }
 

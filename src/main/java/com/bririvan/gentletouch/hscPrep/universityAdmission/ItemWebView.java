@@ -43,10 +43,10 @@ public class ItemWebView extends AppCompatActivity {
 
         // The launching intent must carry the URL to show as the string extra "id".
         Bundle bundle = getIntent().getExtras();
-        String intentName =  bundle.getString("id");
+        String url =  bundle.getString("id");
 
 
-        webView.loadUrl(intentName);
+        webView.loadUrl(url);
 
         WebSettings webSettings = webView.getSettings();
 
