@@ -24,12 +24,12 @@ public class A118_Activity extends AppCompatActivity {
 
 
         //========================= AdView =================================
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
 
         // Each onCreate builds a new default request, so a recreated activity loads its own ad.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
         // The page is an inline string with no base URL, so it loads no outside files. It is
         // passed as HTML marked UTF-8 so the Bengali text keeps its encoding.

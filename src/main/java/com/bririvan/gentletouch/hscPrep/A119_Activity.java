@@ -25,7 +25,7 @@ public class A119_Activity extends AppCompatActivity
             
             // adView panel start
             
-            this.adView = (AdView)this.findViewById(R.id.ad_view);
+            this.adView = this.findViewById(R.id.ad_view);
 
             AdRequest adRequest = new AdRequest.Builder()
               .build();
@@ -36,7 +36,7 @@ public class A119_Activity extends AppCompatActivity
             // adView panel end
 
             
-            webView = (WebView) findViewById(R.id.webview);
+            webView = findViewById(R.id.webview);
             webView.getSettings().setBuiltInZoomControls(true);
 
             // The page is built inline rather than read from assets, so its text can only change

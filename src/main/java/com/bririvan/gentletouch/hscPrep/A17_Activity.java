@@ -35,7 +35,7 @@ public class A17_Activity extends AppCompatActivity {
         setTitle("হিসাববিজ্ঞান ১ম পত্র");
 
         // Get a reference to the AdView defined in the layout.
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
 
         // A plain request with no extras. A new request is built and loaded each time onCreate
         // runs, so a recreated activity asks for a fresh ad.
@@ -44,7 +44,7 @@ public class A17_Activity extends AppCompatActivity {
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // Allows pinch zoom on the page, whose body text is fixed at 16px. Built-in zoom also
         // brings the on-screen zoom buttons, because display of those buttons is not turned off
         // here.

@@ -42,12 +42,12 @@ public class A202_Activity extends AppCompatActivity {
 
         // findViewById returns null when the id is not in the current layout. The callbacks below
         // guard against that instead of assuming the banner exists.
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         // Builds an ad request; the result is not used
         new com.google.android.gms.ads.AdRequest.Builder().build();
         // Unlike adView, webView is used without a null check. The layout must contain
         // R.id.webview, or the load call below throws a NullPointerException.
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
         // The whole page is one fixed HTML string with no stylesheet, so each paragraph carries
         // its own inline style. A style change has to be repeated on every paragraph. The

@@ -23,7 +23,7 @@ public class Math107_Activity extends AppCompatActivity {
 
         //বিজ্ঞাপন
 
-        adView=(AdView)findViewById(R.id.ad_view);
+        adView=findViewById(R.id.ad_view);
         com.google.android.gms.ads.AdRequest adRequest=new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
 
@@ -32,7 +32,7 @@ public class Math107_Activity extends AppCompatActivity {
         webView=findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
         //Loading html to webview
-        WebView mywebview = (WebView) findViewById(R.id.webview);
+        WebView mywebview = findViewById(R.id.webview);
         mywebview.getSettings().setJavaScriptEnabled(true);
         String file = "file:///android_asset/math107.html";
         mywebview.loadUrl(file);

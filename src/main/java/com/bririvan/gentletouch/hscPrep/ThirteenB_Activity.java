@@ -23,14 +23,14 @@ public class ThirteenB_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
         setTitle("ঢাকা বিশ্ববিদ্যালয় ভর্তি প্রশ্ন");
 
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
 
-        WebView wv = (WebView) findViewById(R.id.webview);
+        WebView wv = findViewById(R.id.webview);
         wv.getSettings().setJavaScriptEnabled(true);
         wv.loadUrl("file:///android_asset/du-kh13-14.html");
         wv.setWebViewClient(new UrlOverrideClient());

@@ -17,7 +17,7 @@ public class ThirteenD_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_b11);
         setTitle("ঢাকা বিশ্ববিদ্যালয় ভর্তি প্রশ্ন");
 
-        WebView wv = (WebView) findViewById(R.id.webview236);
+        WebView wv = findViewById(R.id.webview236);
         wv.getSettings().setJavaScriptEnabled(true);
         wv.loadUrl("file:///android_asset/du-gh13-14.html");
         wv.setWebViewClient(new UrlOverrideClient());

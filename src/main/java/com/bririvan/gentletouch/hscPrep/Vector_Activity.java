@@ -24,14 +24,14 @@ public class Vector_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
         setTitle("উচ্চ মাধ্যমিক পদার্থ বিজ্ঞানঃ ১ম পত্র");
 
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
 
-        WebView wv = (WebView) findViewById(R.id.webview);
+        WebView wv = findViewById(R.id.webview);
         wv.getSettings().setJavaScriptEnabled(true);
         wv.loadUrl("file:///android_asset/vector.html");
         wv.setWebViewClient(new UrlOverrideClient());

@@ -22,7 +22,7 @@ public class bioBotanyCell extends AppCompatActivity {
         setContentView(R.layout.activity_bio_botany_cell);
         setTitle("সাধারণ বিজ্ঞানঃ জীববিজ্ঞান");
 
-        Button b_go=(Button) findViewById(R.id.banglaMadhyButton);
+        Button b_go=findViewById(R.id.banglaMadhyButton);
         b_go.setOnClickListener(
                 new View.OnClickListener() {
 

@@ -22,7 +22,7 @@ public class biologyBlood extends AppCompatActivity {
         setContentView(R.layout.activity_biology_blood);
         // The button must exist in activity_biology_blood. Looking it up before setTitle changes
         // nothing.
-        final Button button=(Button) findViewById(R.id.banglaMadhyButton);
+        final Button button=findViewById(R.id.banglaMadhyButton);
         setTitle("সাধারণ বিজ্ঞানঃ জীববিজ্ঞান");
         button.setOnClickListener(
                 new View.OnClickListener(){

@@ -17,7 +17,7 @@ public class genetics extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_genetics);
         setTitle("সাধারণ বিজ্ঞান");
-        Button backtoHome = (Button) findViewById(R.id.banglaMadhyButton);
+        Button backtoHome = findViewById(R.id.banglaMadhyButton);
         backtoHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -16,7 +16,7 @@ public class phyTemp extends AppCompatActivity {
         setTitle("সাধারণ বিজ্ঞান");
 
         //HTML file for the corresponding chapter
-        WebView webView = (WebView) findViewById(R.id.webview236);
+        WebView webView = findViewById(R.id.webview236);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/physicsTemp.html");
         webView.setWebViewClient(new PhyTempWebClient());

@@ -34,7 +34,7 @@ public class SbAu_Activity extends AppCompatActivity {
         webView.getSettings().setBuiltInZoomControls(true);
         // This is the same view as webView, so settings made through either reference apply to one
         // WebView.
-        WebView w = (WebView) findViewById(R.id.webview);
+        WebView w = findViewById(R.id.webview);
         WebSettings webSetting = w.getSettings(); webSetting.setJavaScriptEnabled(true);
         w.loadUrl("file:///android_asset/varsityAdmission/SbAU/SbAU.html");
         w.setWebViewClient(new SbAu_Activity.SameViewWebClient());
