@@ -21,26 +21,19 @@ public class SectionE2 extends AppCompatActivity {
     private AdView adView;
     private ExpandableListView listView;
     private QuestionAdapter adapter;
-    private LinkedHashMap<String, Chapter> groupsByTitle;
-    private ArrayList<Chapter> groups;
+    private LinkedHashMap<String, Chapter> groupsByTitle = new LinkedHashMap<String, Chapter>();
+    private ArrayList<Chapter> groups = new ArrayList<Chapter>();
     /**
      * Starts false, so the first expandCollapse call expands all groups.
      */
-    boolean expanded;
-
-    public SectionE2() {
-        this.groupsByTitle = new LinkedHashMap<String, Chapter>();
-        this.groups = new ArrayList<Chapter>();
-        this.expanded = false;
-    }
+    boolean expanded = false;
 
     /**
      * Appends text as the next item of the chapter with this title, creating the chapter on first
      * use. A repeated title adds to the existing chapter instead of making a new group. Returns
      * the chapter's position in groups, found by a linear search.
      */
-    private int addItem(final String title, final String text) {
-        ArrayList<QuestionItem> items;
+    private int addItem(String title, String text) {
         // groupsByTitle gives lookup by title, and groups keeps insertion order for the adapter.
         // Both must always receive the same chapters, or the list and the lookup fall out of step.
         Chapter chapter = this.groupsByTitle.get(title);
@@ -50,12 +43,12 @@ public class SectionE2 extends AppCompatActivity {
             this.groupsByTitle.put(title, chapter);
             this.groups.add(chapter);
         }
-        items = chapter.getItems();
-        final QuestionItem item = new QuestionItem();
+        ArrayList<QuestionItem> items = chapter.getItems();
+        QuestionItem item = new QuestionItem();
         // Numbers are 1-based and per chapter. The third item added under a title gets "3",
         // whatever other chapters hold.
-        int val = items.size() + 1;
-        item.setNumber(String.valueOf(val));
+        int number = items.size() + 1;
+        item.setNumber(String.valueOf(number));
         item.setText(text);
         items.add(item);
         chapter.setItems(items);
@@ -117,7 +110,7 @@ public class SectionE2 extends AppCompatActivity {
      * so it records the last press, not what the user opened or closed by hand. After the user
      * collapses groups by hand, the next press can still collapse everything.
      */
-    public void expandCollapse(final View view) {
+    public void expandCollapse(View view) {
         if (this.expanded) {
             this.collapseAll();
             this.expanded = false;
@@ -128,28 +121,28 @@ public class SectionE2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(final Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main2);
         this.setTitle("Constitution of Bangladesh");
         // The null checks in the lifecycle methods below guard against this lookup returning null
         // when the layout has no such view.
-        this.adView = (AdView)this.findViewById(R.id.adView);
-        final AdRequest build = new AdRequest.Builder().build();
-        this.adView.loadAd(build);
+        this.adView = this.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
         // Runs before the adapter is built, so the adapter is given the already filled groups
         // list.
         this.loadArticles();
-        this.listView = (ExpandableListView)this.findViewById(R.id.simpleExpandableListView);
+        this.listView = this.findViewById(R.id.simpleExpandableListView);
         // The adapter receives the activity's own groups list. Chapters added to it later are not
         // announced to the view by anything here.
-        final QuestionAdapter adapter = new QuestionAdapter(this, this.groups);
+        this.adapter = new QuestionAdapter(this, this.groups);
         // The adapter field is set only here. collapseAll and expandAll dereference it, so they
         // must not run before onCreate reaches this line.
-        this.listView.setAdapter(this.adapter = adapter);
+        this.listView.setAdapter(this.adapter);
         this.listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
-            public boolean onChildClick(final ExpandableListView expandableListView, final View view, final int n, final int n2, final long n3) {
+            public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 // Returning false leaves the click unconsumed, so the list's default handling
                 // still runs.
                 return false;
