@@ -141,11 +141,10 @@ public class Section6c extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
-            // By the interface's parameter order, childPos receives the group position and
-            // topicPos the child position. Returning false leaves the click unconsumed, so the
-            // list's default handling still runs.
-            public boolean onChildClick(ExpandableListView arg0, View arg1,
-                                        int childPos, int topicPos, long arg4) {
+            // Returning false leaves the click unconsumed, so the list's default handling still
+            // runs.
+            public boolean onChildClick(ExpandableListView parent, View v,
+                                        int groupPosition, int childPosition, long id) {
                 return false;
             }
         });

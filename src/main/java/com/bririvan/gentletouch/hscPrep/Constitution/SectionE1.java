@@ -146,10 +146,10 @@ public class SectionE1 extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
-            // In interface order, childPos carries the group position and topicPos the child
-            // position. Returning false lets the default child-click handling proceed.
-            public boolean onChildClick(ExpandableListView arg0, View arg1,
-                                        int childPos, int topicPos, long arg4) {
+            // Returning false leaves the click unconsumed, so the list's default handling still
+            // runs.
+            public boolean onChildClick(ExpandableListView parent, View v,
+                                        int groupPosition, int childPosition, long id) {
                return false;
             }
         });

@@ -553,22 +553,22 @@ public class SectionE5 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onCreate(Bundle savedInstanceState) {
         // super.onCreate runs before setContentView so the AppCompat setup is in place before the
         // layout is inflated.
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         // The layout must contain views with the ids adView and simpleExpandableListView. If
         // either is missing, findViewById returns null and the following calls on it throw.
         setContentView(R.layout.activity_main2);
         setTitle("Part V: THE LEGISLATURE(CHAPTER I:PARLIAMENT)");
         // loadAd returns without waiting for the ad, so requesting it here does not delay building
         // the list.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adView.loadAd(new AdRequest.Builder().build());
         // Runs before the adapter is constructed, so the adapter is built from a groups list that
         // is already filled.
         loadArticles();
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
         adapter = new QuestionAdapter(this, groups);
         listView.setAdapter(adapter);
 
@@ -576,7 +576,7 @@ public class SectionE5 extends AppCompatActivity {
         // handling still runs.
         listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
-            public boolean onChildClick(ExpandableListView v, View view, int groupPosition, int childPosition, long id) {
+            public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
 
                 return false;
             }
@@ -589,7 +589,6 @@ public class SectionE5 extends AppCompatActivity {
     public void onDestroy() {
         // The ad is destroyed before super.onDestroy, matching onPause, so it is released while
         // the activity is still alive.
-        AdView adView = this.adView;
         if (adView != null) {
             adView.destroy();
         }
@@ -600,7 +599,6 @@ public class SectionE5 extends AppCompatActivity {
     public void onPause() {
         // The ad is paused before super.onPause so it stops its work before the activity itself is
         // paused.
-        AdView adView = this.adView;
         if (adView != null) {
             adView.pause();
         }
@@ -612,7 +610,6 @@ public class SectionE5 extends AppCompatActivity {
         // The ad is resumed after super.onResume, the reverse order of onPause, so it restarts
         // only once the activity is running again.
         super.onResume();
-        AdView adView = this.adView;
         if (adView != null) {
             adView.resume();
         }
