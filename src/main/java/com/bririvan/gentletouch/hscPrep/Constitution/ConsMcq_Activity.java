@@ -27,9 +27,9 @@ public class ConsMcq_Activity extends AppCompatActivity {
         adView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        WebView display = (WebView) findViewById(R.id.webview);
+        WebView display = findViewById(R.id.webview);
         WebSettings webSettings = display.getSettings();
         webSettings.setJavaScriptEnabled(true);
         display.loadUrl("file:///android_asset/constutionMcq.html");

@@ -183,7 +183,7 @@ public class Constitution extends AppCompatActivity {
 
         // Banner Ads
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // The banner request is built and loaded before the list is set up, so the ad starts
         // loading while the list is being prepared.
@@ -198,7 +198,7 @@ public class Constitution extends AppCompatActivity {
 
         loadData();
         // loadData runs first so groups is already filled when the adapter is built from it.
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
         adapter = new QuestionAdapter(this, groups);
         listView.setAdapter(adapter);
         // The checks are separate ifs rather than else-ifs, but at most one can match for a given

@@ -39,12 +39,12 @@ public class Section10 extends AppCompatActivity {
      * instead of creating a second one, so numbering continues within it: three calls with one
      * title give items numbered 1, 2 and 3, while a new title starts again at 1.
      */
-    private int addItem(String cat, String q1) {
-        Chapter section = sectionsByTitle.get(cat); // look up the category by its name
+    private int addItem(String category, String qa) {
+        Chapter section = sectionsByTitle.get(category); // look up the category by its name
         if (section == null) { // If the category is not yet contained in sectionsByTitle,
             section = new Chapter(); // create a new object for it
-            section.setTitle(cat); // set the category name,
-            sectionsByTitle.put(cat, section); // add the new category to sectionsByTitle
+            section.setTitle(category); // set the category name,
+            sectionsByTitle.put(category, section); // add the new category to sectionsByTitle
             sectionList.add(section); // add the new category to sectionList
         }
         ArrayList<QuestionItem> itemList = section.getItems(); // get the category's qa list
@@ -54,7 +54,7 @@ public class Section10 extends AppCompatActivity {
 
         QuestionItem item = new QuestionItem(); // create a new qa object
         item.setNumber(String.valueOf(sectionSize)); // assign the qa number
-        item.setText(q1); // assign the qa
+        item.setText(qa); // assign the qa
         itemList.add(item); // add the qa to the category's list
         section.setItems(itemList); // store the updated list in the category
         // indexOf scans sectionList, so each call costs time proportional to the number of
@@ -129,7 +129,7 @@ public class Section10 extends AppCompatActivity {
         // Fills sectionList before the adapter is built from it, so every category exists when the
         // list first appears.
         addSections();
-        expandableListView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        expandableListView = findViewById(R.id.simpleExpandableListView);
         adapter = new QuestionAdapter(this, sectionList);
         expandableListView.setAdapter(adapter);
         expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {

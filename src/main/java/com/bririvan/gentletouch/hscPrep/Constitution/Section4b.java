@@ -170,7 +170,7 @@ public class Section4b extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
         this.setTitle("৪র্থ ভাগঃনির্বাহী বিভাগ(প্রধানমন্ত্রী ও মন্ত্রিসভা)");
 
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -178,7 +178,7 @@ public class Section4b extends AppCompatActivity {
         loadData();
 
         // get reference to the ExpandableListView
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
 
         // create the adapter by passing the ArrayList data
         adapter = new QuestionAdapter(Section4b.this, groups);

@@ -124,7 +124,7 @@ public class Section4c extends AppCompatActivity
         setTitle("৪র্থ ভাগঃনির্বাহী বিভাগ(স্থানীয় শাসন)");
 
         //declare the ad before using that
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -134,7 +134,7 @@ public class Section4c extends AppCompatActivity
         // The groups are filled before the adapter is built, so the list already holds them when
         // the adapter is created.
         loadData();
-        expandableListView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        expandableListView = findViewById(R.id.simpleExpandableListView);
         adapter = new QuestionAdapter(this, groups);
         expandableListView.setAdapter(adapter);
 

@@ -130,7 +130,7 @@ public class Section4d extends AppCompatActivity {
 
         // 开始广告 ***************
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The ad request is built and sent before the list is filled. Neither step depends on the
         // other.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -140,7 +140,7 @@ public class Section4d extends AppCompatActivity {
 
         loadData();
 
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
 
         // loadData has already filled groups. The adapter is handed that list, so entries must be
         // added before this line.

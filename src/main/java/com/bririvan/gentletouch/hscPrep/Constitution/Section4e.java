@@ -113,7 +113,7 @@ public class Section4e extends AppCompatActivity {
 
         // 开始广告 ***************
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -121,7 +121,7 @@ public class Section4e extends AppCompatActivity {
 
         loadData();
 
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
 
         // Created after loadData, so groups is complete when the adapter receives it.
         adapter = new QuestionAdapter(this, groups);

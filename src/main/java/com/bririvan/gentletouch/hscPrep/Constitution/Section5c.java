@@ -28,29 +28,29 @@ public class Section5c extends AppCompatActivity {
      * insertion order; a repeated title appends to the existing group.
      */
     private int addChildToGroup(String title, String child) {
-        Chapter Chapter = groupMap.get(title);
-        if (Chapter == null) {
-            Chapter = new Chapter();
-            Chapter.setTitle(title);
-            groupMap.put(title, Chapter);
-            groups.add(Chapter);
+        Chapter chapter = groupMap.get(title);
+        if (chapter == null) {
+            chapter = new Chapter();
+            chapter.setTitle(title);
+            groupMap.put(title, chapter);
+            groups.add(chapter);
         }
 
-        ArrayList<QuestionItem> list = Chapter.getItems();
+        ArrayList<QuestionItem> list = chapter.getItems();
 
         // Numbers are 1-based per group: the first child gets "1" and the third gets "3".
         int index = list.size() + 1;
 
-        QuestionItem item1 = new QuestionItem();
-        item1.setNumber(String.valueOf(index));
-        item1.setText(child);
-        list.add(item1);
+        QuestionItem item = new QuestionItem();
+        item.setNumber(String.valueOf(index));
+        item.setText(child);
+        list.add(item);
 
 
-        Chapter.setItems(list);
+        chapter.setItems(list);
         // This returns the group's position in groups, which is the same list the adapter
         // receives.
-        return groups.indexOf(Chapter);
+        return groups.indexOf(chapter);
     }
 
     private AdView adView;

@@ -124,7 +124,7 @@ public class Section6b extends AppCompatActivity {
         // every chapter.
         loadContent();
 
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
         adapter = new QuestionAdapter(Section6b.this, groupList);
 
         listView.setAdapter(adapter);

@@ -33,13 +33,13 @@ public class Section8 extends AppCompatActivity {
      * numbered from 1 by their position in the group, so a second call with the same title gets
      * number "2". Returns the group's index in groupList.
      */
-    private int addEntry(String QuestionText, String answer){
+    private int addEntry(String chapterTitle, String answer){
 
-        Chapter group = groupMap.get(QuestionText);
+        Chapter group = groupMap.get(chapterTitle);
         if (group == null) {
             group = new Chapter();
-            group.setTitle(QuestionText);
-            groupMap.put(QuestionText , group);
+            group.setTitle(chapterTitle);
+            groupMap.put(chapterTitle , group);
             groupList.add(group);
         }
 
@@ -125,8 +125,8 @@ public class Section8 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
         setTitle("৮ম ভাগঃমহা হিসাব-নিরীক্ষক ও নিয়ন্ত্রক");

@@ -117,7 +117,7 @@ public class SectionE10 extends AppCompatActivity {
         setTitle("PART X:AMENDMENT OF THE CONSTITUTION");
 
         //banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -125,7 +125,7 @@ public class SectionE10 extends AppCompatActivity {
         // Articles are added before the adapter is built, and nothing later signals changes to
         // groups.
         loadArticles();
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
         adapter = new QuestionAdapter(this, groups);
         listView.setAdapter(adapter);
         listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {

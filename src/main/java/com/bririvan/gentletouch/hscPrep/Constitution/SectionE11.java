@@ -518,7 +518,7 @@ public class SectionE11 extends AppCompatActivity {
         setTitle("PART XI: MISCELLANEOUS");
 
         //banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -526,7 +526,7 @@ public class SectionE11 extends AppCompatActivity {
         // Articles are loaded before the adapter is created, so groups is complete when the list
         // first binds. No later change to groups is signalled to the adapter.
         loadArticles();
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
         // The adapter receives the groups list itself, so groups and the list shown are meant to
         // stay the same list.
         adapter = new QuestionAdapter(this, groups);

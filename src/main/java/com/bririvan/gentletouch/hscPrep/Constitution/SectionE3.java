@@ -382,7 +382,7 @@ public class SectionE3 extends AppCompatActivity {
 
         // The banner request is sent before the article content is built, so the ad load starts
         // first.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // If the adView id is missing from the layout, this call throws before the list is set up.
         adView.loadAd(adRequest);
@@ -392,7 +392,7 @@ public class SectionE3 extends AppCompatActivity {
         // one child each, plus the untitled group with five children.
         loadArticles();
 
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
         // The adapter gets this same groupList instance, and nothing adds to it afterwards.
         adapter = new QuestionAdapter(this, groupList);
         listView.setAdapter(adapter);

@@ -48,9 +48,9 @@ public class SectionE4b extends AppCompatActivity {
             groups.add(section);
         }
 
-        ArrayList<QuestionItem> countryList = section.getItems();
+        ArrayList<QuestionItem> items = section.getItems();
 
-        int len = countryList.size();
+        int len = items.size();
         // Numbering is 1-based and per group. The second text under one title is numbered "2".
         int num = len + 1;
 
@@ -58,8 +58,8 @@ public class SectionE4b extends AppCompatActivity {
         item.setNumber(String.valueOf(num));
         item.setText(text);
 
-        countryList.add(item);
-        section.setItems(countryList);
+        items.add(item);
+        section.setItems(items);
 
         // This index matches the group position in the list view.
         return groups.indexOf(section);
@@ -87,31 +87,31 @@ public class SectionE4b extends AppCompatActivity {
      */
     private void loadArticles() {
 
-        String str;
+        String text;
 
 
         //(55)
-        str = "\t\n55. (1) There shall be a Cabinet for Bangladesh having the Prime Minister at its head and comprising also such other Ministers as the Prime Minister may from time to time designate.\n\n\n\n(2) The executive power of the Republic shall, in accordance with this Constitution, be exercised by or on the authority of the Prime Minister.\n\n\n\n(3) The Cabinet shall be collectively responsible to Parliament.\n\n\n\n(4) All executive actions of the Government shall be expressed to be taken in the name of the President.\n\n\n\n(5) The President shall by rules specify the manner in which orders and other instruments made in his name shall be attested or authenticated, and the validity of any order or instrument so attested or authenticated shall not be questioned in any court on the ground that it was not duly made or executed.\n\n\n\n(6) The President shall make rules for the allocation and transaction of the business of the Government.";
-        addArticle("55. The Cabinet", str);
+        text = "\t\n55. (1) There shall be a Cabinet for Bangladesh having the Prime Minister at its head and comprising also such other Ministers as the Prime Minister may from time to time designate.\n\n\n\n(2) The executive power of the Republic shall, in accordance with this Constitution, be exercised by or on the authority of the Prime Minister.\n\n\n\n(3) The Cabinet shall be collectively responsible to Parliament.\n\n\n\n(4) All executive actions of the Government shall be expressed to be taken in the name of the President.\n\n\n\n(5) The President shall by rules specify the manner in which orders and other instruments made in his name shall be attested or authenticated, and the validity of any order or instrument so attested or authenticated shall not be questioned in any court on the ground that it was not duly made or executed.\n\n\n\n(6) The President shall make rules for the allocation and transaction of the business of the Government.";
+        addArticle("55. The Cabinet", text);
 
         //(56)
-        str = "\t\n56. (1) There shall be a Prime Minister, and such other Ministers, Ministers of State and Deputy Ministers as may be determined by the Prime Minister.\n\n\n\n(2) The appointments of the Prime Minister and other Ministers and of the Ministers of State and Deputy Ministers, shall be made by the President:\n\n\n\nProvided that not less than nine tenths of their number shall be appointed from among members of Parliament and not more than one tenth of their number may be chosen from among persons qualified for election as members of Parliament.\n\n\n\n(3) The President shall appoint as Prime Minister the member of Parliament who appears to him to command the support of the majority of the members of Parliament.\n\n(4) If occasion arises for making any appointment under clause (2) or clause (3) between a dissolution of Parliament and the next following general election of members of Parliament, the persons who were such members immediately before the dissolution shall be regarded for the purpose of this clause as continuing to be such members.";
-        addArticle("56. Ministers", str);
+        text = "\t\n56. (1) There shall be a Prime Minister, and such other Ministers, Ministers of State and Deputy Ministers as may be determined by the Prime Minister.\n\n\n\n(2) The appointments of the Prime Minister and other Ministers and of the Ministers of State and Deputy Ministers, shall be made by the President:\n\n\n\nProvided that not less than nine tenths of their number shall be appointed from among members of Parliament and not more than one tenth of their number may be chosen from among persons qualified for election as members of Parliament.\n\n\n\n(3) The President shall appoint as Prime Minister the member of Parliament who appears to him to command the support of the majority of the members of Parliament.\n\n(4) If occasion arises for making any appointment under clause (2) or clause (3) between a dissolution of Parliament and the next following general election of members of Parliament, the persons who were such members immediately before the dissolution shall be regarded for the purpose of this clause as continuing to be such members.";
+        addArticle("56. Ministers", text);
 
         //(57)
-        str = "57. (1) The office of the Prime Minister shall become vacant\u2013\n\n\n\n(a) if he resigns from office at any time by placing his resignation in the hands of the President; or\n\n\n\n(b) if he ceases to be a member of Parliament.\n\n\n\n(2) If the Prime Minister ceases to retain the support of a majority of the members of Parliament, he shall either resign his office or advise the President in writing to dissolve Parliament, and if he so advises the President shall, if he is satisfied that no other member of Parliament commands the support of the majority of the members of Parliament, dissolve Parliament accordingly.\n\n\n\n(3) Nothing in this article shall disqualify Prime Minister for holding office until his successor has entered upon office.";
-        addArticle("57. Tenure of office of Prime Minister", str);
+        text = "57. (1) The office of the Prime Minister shall become vacant\u2013\n\n\n\n(a) if he resigns from office at any time by placing his resignation in the hands of the President; or\n\n\n\n(b) if he ceases to be a member of Parliament.\n\n\n\n(2) If the Prime Minister ceases to retain the support of a majority of the members of Parliament, he shall either resign his office or advise the President in writing to dissolve Parliament, and if he so advises the President shall, if he is satisfied that no other member of Parliament commands the support of the majority of the members of Parliament, dissolve Parliament accordingly.\n\n\n\n(3) Nothing in this article shall disqualify Prime Minister for holding office until his successor has entered upon office.";
+        addArticle("57. Tenure of office of Prime Minister", text);
 
         //(58)
-        str = "\t\n58. (1) The office of a Minister other than the Prime Minister shall become vacant \u2013\n\n\n\n(a) if he resigns from office by placing his resignation in the hands of the Prime Minister for submission to the President;\n\n\n\n(b) if he ceases to be a member of Parliament, but this shall not be applicable to a Minister chosen under the proviso to article 56(2);\n\n\n\n(c) if the President, pursuant to the provisions of clause (2), so directs; or\n\n\n\n(d) as provided in clause (4).\n\n(2) The Prime Minister may at any time request a Minister to resign, and if such Minister fails to comply with the request, may advise the President to terminate the appointment of such Minister.\n\n\n\n(3) Nothing in sub clauses (a), (b) and (d) of clause (1) shall disqualify a Minister for holding office during any period in which Parliament stands dissolved.\n\n\n\n(4) If the Prime Minister resigns from or ceases to hold office each of the other Ministers shall be deemed also to have resigned from office but shall, subject to the provisions of this Chapter, continue to hold office until his successor has entered upon office.\n\n\n\n(5) In this article \u201cMinister\u201d includes Minister of State and Deputy Minister.";
-        addArticle("58. Tenure of office of other Ministers", str);
+        text = "\t\n58. (1) The office of a Minister other than the Prime Minister shall become vacant \u2013\n\n\n\n(a) if he resigns from office by placing his resignation in the hands of the Prime Minister for submission to the President;\n\n\n\n(b) if he ceases to be a member of Parliament, but this shall not be applicable to a Minister chosen under the proviso to article 56(2);\n\n\n\n(c) if the President, pursuant to the provisions of clause (2), so directs; or\n\n\n\n(d) as provided in clause (4).\n\n(2) The Prime Minister may at any time request a Minister to resign, and if such Minister fails to comply with the request, may advise the President to terminate the appointment of such Minister.\n\n\n\n(3) Nothing in sub clauses (a), (b) and (d) of clause (1) shall disqualify a Minister for holding office during any period in which Parliament stands dissolved.\n\n\n\n(4) If the Prime Minister resigns from or ceases to hold office each of the other Ministers shall be deemed also to have resigned from office but shall, subject to the provisions of this Chapter, continue to hold office until his successor has entered upon office.\n\n\n\n(5) In this article \u201cMinister\u201d includes Minister of State and Deputy Minister.";
+        addArticle("58. Tenure of office of other Ministers", text);
 
 
         //(58A)
-        str = "58A. [OMITTED]";
+        text = "58A. [OMITTED]";
         // Title and text are the same string here. The entry still forms its own group with one
         // child.
-        addArticle("58A. [OMITTED]", str);
+        addArticle("58A. [OMITTED]", text);
 
         // These seven calls share the title "", giving one trailing blank group with seven empty
         // children numbered 1 to 7.

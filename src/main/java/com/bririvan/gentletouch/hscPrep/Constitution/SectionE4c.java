@@ -41,9 +41,9 @@ public class SectionE4c extends AppCompatActivity {
             groups.add(section);
         }
 
-        ArrayList<QuestionItem> countryList = section.getItems();
+        ArrayList<QuestionItem> items = section.getItems();
 
-        int len = countryList.size();
+        int len = items.size();
         // Children are numbered from 1 within each group. The first text under a title is "1".
         int num = len + 1;
 
@@ -51,8 +51,8 @@ public class SectionE4c extends AppCompatActivity {
         item.setNumber(String.valueOf(num));
         item.setText(text);
 
-        countryList.add(item);
-        section.setItems(countryList);
+        items.add(item);
+        section.setItems(items);
 
         return groups.indexOf(section);
     }
@@ -79,16 +79,16 @@ public class SectionE4c extends AppCompatActivity {
      */
     private void loadArticles() {
 
-        String str;
+        String text;
 
 
         //(59)
-        str = "59. (1) Local government in every administrative unit of the Republic shall be entrusted to bodies, composed of persons elected in accordance with law.\t\n\n\n\n(2) Everybody such as is referred to in clause (1) shall, subject to this Constitution and any other law, perform within the appropriate administrative unit such functions as shall be prescribed by Act of Parliament, which may include functions relating to \u2013\t\n\n\n\n(a) administration and the work of public officers;\t\n\n\n\n(b) the maintenance of public order;\t\n\n\n\n(c) the preparation and implementation of plans relating to public services and economic development.";
-        addArticle("59. Local government", str);
+        text = "59. (1) Local government in every administrative unit of the Republic shall be entrusted to bodies, composed of persons elected in accordance with law.\t\n\n\n\n(2) Everybody such as is referred to in clause (1) shall, subject to this Constitution and any other law, perform within the appropriate administrative unit such functions as shall be prescribed by Act of Parliament, which may include functions relating to \u2013\t\n\n\n\n(a) administration and the work of public officers;\t\n\n\n\n(b) the maintenance of public order;\t\n\n\n\n(c) the preparation and implementation of plans relating to public services and economic development.";
+        addArticle("59. Local government", text);
 
         //(60)
-        str = "60. For the purpose of giving full effect to the provisions of article 59 Parliament shall, by law, confer powers on the local government bodies referred to in that article, including power to impose taxes for local purposes, to prepare their budgets and to maintain funds.]\n";
-        addArticle("60. Powers of local government bodies", str);
+        text = "60. For the purpose of giving full effect to the provisions of article 59 Parliament shall, by law, confer powers on the local government bodies referred to in that article, including power to impose taxes for local purposes, to prepare their budgets and to maintain funds.]\n";
+        addArticle("60. Powers of local government bodies", text);
         // This single blank call adds one group titled "" with one empty child numbered 1.
         addArticle("", "");
     }

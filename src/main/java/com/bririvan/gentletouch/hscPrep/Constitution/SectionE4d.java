@@ -41,9 +41,9 @@ public class SectionE4d extends AppCompatActivity {
             groups.add(section);
         }
 
-        ArrayList<QuestionItem> countryList = section.getItems();
+        ArrayList<QuestionItem> items = section.getItems();
 
-        int len = countryList.size();
+        int len = items.size();
         // Per-group 1-based numbering. A second text under the same title would get "2".
         int num = len + 1;
 
@@ -51,8 +51,8 @@ public class SectionE4d extends AppCompatActivity {
         item.setNumber(String.valueOf(num));
         item.setText(text);
 
-        countryList.add(item);
-        section.setItems(countryList);
+        items.add(item);
+        section.setItems(items);
 
         return groups.indexOf(section);
     }
@@ -79,20 +79,20 @@ public class SectionE4d extends AppCompatActivity {
      */
     private void loadArticles() {
 
-        String str;
+        String text;
 
 
         //(61)
-        str = "1[ 61. The supreme command of the defence services of Bangladesh shall vest in the President and the exercise thereof shall be regulated by law.]\n";
-        addArticle("61. Supreme command", str);
+        text = "1[ 61. The supreme command of the defence services of Bangladesh shall vest in the President and the exercise thereof shall be regulated by law.]\n";
+        addArticle("61. Supreme command", text);
 
         //(62)
-        str = "\t\n62. (1) Parliament shall by law provide for regulating \u2013\n\n\n\n(a) the raising and maintaining of the defence services of Bangladesh and of their reserves;\n\n\n\n(b) the grant of commissions therein;\n\n\n\n(c) the appointment of chiefs of staff of the defence services, and their salaries and allowances ; and\n\n\n\n(d) the discipline and other matters relating to those services and reserves.\n\n(2) Until Parliament by law provides for the matters specified in clause (1) the President may, by order, provide for such of them as are not already subject to existing law.";
-        addArticle("62. Recruitment, etc., of defence services", str);
+        text = "\t\n62. (1) Parliament shall by law provide for regulating \u2013\n\n\n\n(a) the raising and maintaining of the defence services of Bangladesh and of their reserves;\n\n\n\n(b) the grant of commissions therein;\n\n\n\n(c) the appointment of chiefs of staff of the defence services, and their salaries and allowances ; and\n\n\n\n(d) the discipline and other matters relating to those services and reserves.\n\n(2) Until Parliament by law provides for the matters specified in clause (1) the President may, by order, provide for such of them as are not already subject to existing law.";
+        addArticle("62. Recruitment, etc., of defence services", text);
 
         //(63)
-        str = "63. (1) War shall not be declared and the Republic shall not participate in any war except with the assent of Parliament.\n";
-        addArticle("63. War", str);
+        text = "63. (1) War shall not be declared and the Republic shall not participate in any war except with the assent of Parliament.\n";
+        addArticle("63. War", text);
     }
 
     public void expandCollapse(View view) {

@@ -21,17 +21,16 @@ public class SectionE4e extends AppCompatActivity {
     private AdView adView;
 
     private LinkedHashMap<String, Chapter> groupMap = new LinkedHashMap<>();
-    private ArrayList<Chapter> groups = new ArrayList();
+    private ArrayList<Chapter> groups = new ArrayList<>();
     private QuestionAdapter adapter;
     private ExpandableListView expandableListView;
 
     /**
-     * Adds an item under the group titled parent, creating that group on first use, and returns
+     * Adds an item under the group titled groupName, creating that group on first use, and returns
      * the group's index in groups. The map keeps one Chapter per title, and the list keeps the
      * order in which groups first appear.
      */
-    private int addChild(String parent, String item) {
-        String groupName = parent;
+    private int addChild(String groupName, String item) {
         Chapter childGroup = groupMap.get(groupName);
         if (childGroup == null) {
             // create a new one
@@ -121,7 +120,7 @@ public class SectionE4e extends AppCompatActivity {
         loadConstitution();
 
         // groups is filled before the adapter is built on it.
-        expandableListView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        expandableListView = findViewById(R.id.simpleExpandableListView);
         adapter = new QuestionAdapter(this, groups);
         expandableListView.setAdapter(adapter);
 

@@ -45,9 +45,6 @@ public class SectionE5b extends AppCompatActivity {
     // Adds a numbered paragraph under the given article, creating the group if needed
     private int addArticle(String article, String text)
     {
-        int addElementIndex;
-
-        ArrayList<QuestionItem> list;
         // A title seen for the first time gets a new group, added to both the map and the list. A
         // repeated title reuses the group it already has.
         Chapter group = groupMap.get(article);
@@ -57,7 +54,7 @@ public class SectionE5b extends AppCompatActivity {
             groupMap.put(article, group);
             groups.add(group);
         }
-        list = group.getItems();
+        ArrayList<QuestionItem> list = group.getItems();
         // Paragraph numbers count from 1 within each group and are stored as text. The first text
         // under a title is numbered "1", and a second call with the same title gets "2".
         int intCount=list.size();
@@ -69,8 +66,7 @@ public class SectionE5b extends AppCompatActivity {
         group.setItems(list);
         // Returns the group's position in groups, which is also its position on screen. indexOf is
         // a linear search, cheap for the dozen or so groups here.
-        addElementIndex = groups.indexOf(group);
-        return(addElementIndex);
+        return groups.indexOf(group);
 
     }
 
@@ -386,7 +382,7 @@ addArticle("", "" +
 
 
         // Find the ad view by its id that we set in xml
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -400,7 +396,7 @@ addArticle("", "" +
         loadArticles();
 
 
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
         adapter = new QuestionAdapter(this, groups);
         listView.setAdapter(adapter);
         // Returning false leaves the child click unhandled, so the list's default click handling

@@ -36,9 +36,6 @@ public class SectionE5c extends AppCompatActivity {
     // Adds a numbered paragraph under the given article, creating the group if needed
     private int addArticle(String article, String text)
     {
-        int addElementIndex;
-
-        ArrayList<QuestionItem> list;
         // A new title creates a group in both groupMap and groups. A repeated title reuses its
         // group and appends to it.
         Chapter group = groupMap.get(article);
@@ -48,7 +45,7 @@ public class SectionE5c extends AppCompatActivity {
             groupMap.put(article, group);
             groups.add(group);
         }
-        list = group.getItems();
+        ArrayList<QuestionItem> list = group.getItems();
         // Numbers count from 1 per group: the first paragraph under a title is "1", the next "2".
         int intCount=list.size();
         intCount=intCount+1;
@@ -57,8 +54,7 @@ public class SectionE5c extends AppCompatActivity {
         detail.setText(text);
         list.add(detail);
         group.setItems(list);
-        addElementIndex = groups.indexOf(group);
-        return(addElementIndex);
+        return groups.indexOf(group);
 
     }
 
@@ -149,7 +145,7 @@ public class SectionE5c extends AppCompatActivity {
 
 
         // Find the ad view by its id that we set in xml
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -163,7 +159,7 @@ public class SectionE5c extends AppCompatActivity {
         loadArticles();
 
 
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
         adapter = new QuestionAdapter(this, groups);
         listView.setAdapter(adapter);
         listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {

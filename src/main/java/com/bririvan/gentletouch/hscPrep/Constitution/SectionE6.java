@@ -408,7 +408,7 @@ public class SectionE6 extends AppCompatActivity {
 
         setTitle("PART VI:THE JUDICIARY(CH I:THE SUPREME COURT)");
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -417,7 +417,7 @@ public class SectionE6 extends AppCompatActivity {
         loadArticles();
 
         // listView and adapter are assigned only here; collapseAll and expandAll read both.
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
         adapter = new QuestionAdapter(this, groups);
         listView.setAdapter(adapter);
         // Returning false leaves the click unconsumed, so ExpandableListView carries on with its

@@ -109,14 +109,14 @@ public class SectionE6c extends AppCompatActivity {
 
         setTitle("PART VI:THE JUDICIARY(CH III:ADMINISTRATIVE TRIBUNALS)");
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Loaded before the adapter is created so groups is complete when handed over.
         loadArticles();
 
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
         adapter = new QuestionAdapter(this, groups);
         listView.setAdapter(adapter);
         // Returning false leaves the click unconsumed, so default handling still runs.

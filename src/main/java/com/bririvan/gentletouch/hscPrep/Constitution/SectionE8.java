@@ -154,7 +154,7 @@ public class SectionE8 extends AppCompatActivity {
         loadArticles();
 
         //get reference to the ExpandableListView
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
 
         //create the adapter by passing your ArrayList data
         adapter = new QuestionAdapter(this, groups);
