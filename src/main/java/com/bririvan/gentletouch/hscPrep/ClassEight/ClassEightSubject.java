@@ -29,24 +29,24 @@ public class ClassEightSubject extends AppCompatActivity
 
     boolean expanded;
     //Adds an item to the given group, creating the group if needed; returns the group's index
-    private int addEntry(String str, String str2)
+    private int addEntry(String group, String item)
     {
-        Chapter nutritionGroup = this.groupMap.get(str);
-        if (nutritionGroup == null)
+        Chapter chapter = this.groupMap.get(group);
+        if (chapter == null)
         {
-            nutritionGroup = new Chapter();
-            nutritionGroup.setTitle(str);
-            this.groupMap.put(str, nutritionGroup);
-            this.groupList.add(nutritionGroup);
+            chapter = new Chapter();
+            chapter.setTitle(group);
+            this.groupMap.put(group, chapter);
+            this.groupList.add(chapter);
         }
-        ArrayList<QuestionItem> items = nutritionGroup.getItems();
+        ArrayList<QuestionItem> items = chapter.getItems();
         int size = items.size() + 1;
         QuestionItem questionItem = new QuestionItem();
         questionItem.setNumber(String.valueOf(size));
-        questionItem.setText(str2);
+        questionItem.setText(item);
         items.add(questionItem);
-        nutritionGroup.setItems(items);
-        return this.groupList.indexOf(nutritionGroup);
+        chapter.setItems(items);
+        return this.groupList.indexOf(chapter);
     }
 
     //Layout/Subjects collapsing method
@@ -96,13 +96,13 @@ public class ClassEightSubject extends AppCompatActivity
     }
 
     @Override
-    public void onCreate(Bundle bundle)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         setTitle("\u0985\u09b7\u09cd\u099f\u09ae \u09b6\u09cd\u09b0\u09c7\u09a3\u09c0\u09b0 \u09ac\u09bf\u09b7\u09df\u09ad\u09bf\u09a4\u09cd\u09a4\u09bf\u0995 \u09aa\u09dc\u09be\u09b2\u09c7\u0996\u09be");
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -114,22 +114,21 @@ public class ClassEightSubject extends AppCompatActivity
         // adapter is set.
         loadSubjects();
         this.listView = findViewById(R.id.simpleExpandableListView);
-        QuestionAdapter QuestionAdapter = new QuestionAdapter(this, this.groupList);
-        this.adapter = QuestionAdapter;
-        this.listView.setAdapter(QuestionAdapter);
+        this.adapter = new QuestionAdapter(this, this.groupList);
+        this.listView.setAdapter(this.adapter);
         this.listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener()
         {
             @Override
-            public boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i2, long j)
+            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id)
             {
                 // Positions are hard-coded to the order in loadSubjects. Group 0, child 0 opens
                 // Math_Activity and group 1, child 0 opens jsc. Reordering the entries changes
                 // which screen opens.
-                if(i==0 && i2==0)
+                if(groupPosition==0 && childPosition==0)
                 {
                     startActivity(new Intent(ClassEightSubject.this, Math_Activity.class));
                 }
-                if(i==1 && i2==0)
+                if(groupPosition==1 && childPosition==0)
                 {
                     startActivity(new Intent(ClassEightSubject.this, jsc.class));
                 }

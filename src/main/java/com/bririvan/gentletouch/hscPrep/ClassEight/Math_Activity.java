@@ -22,14 +22,13 @@ public class Math_Activity extends AppCompatActivity {
         setTitle("নিম্ন-মাধ্যমিক  গণিত");
 
         //For ad view
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         //HTML file for the corresponding chapter
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setBuiltInZoomControls(true);
-        WebView webView = (WebView) findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/asset2/Class_eight/JscMath.html");
         webView.setWebViewClient(new MathWebClient());
@@ -42,12 +41,9 @@ public class Math_Activity extends AppCompatActivity {
      * Returning true marks each load as handled here.
      */
     private class MathWebClient extends WebViewClient {
-        private MathWebClient() {
-        }
-
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            webView.loadUrl(str);
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
             return true;
         }
     }
