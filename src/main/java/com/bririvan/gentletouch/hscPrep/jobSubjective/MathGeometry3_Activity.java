@@ -22,13 +22,12 @@ public class MathGeometry3_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
         setTitle("জ্যামিতি");
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         adView.loadAd(new AdRequest.Builder().build());
-        this.webView = (WebView) findViewById(R.id.webview);
+        this.webView = findViewById(R.id.webview);
         this.webView.getSettings().setBuiltInZoomControls(true);
         // This finds the same view as the field, so settings made through either reference apply
         // to the one WebView.
-        WebView webView = (WebView) findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/job/geometry3.html");
         webView.setWebViewClient(new SameViewWebClient());

@@ -29,8 +29,8 @@ public class Math_Activity extends AppCompatActivity {
      * groupMap finds a group by name. groups keeps the creation order the adapter shows. addItem
      * updates both together.
      */
-    private LinkedHashMap<String, Chapter> groupMap = new LinkedHashMap();
-    private ArrayList<Chapter> groups = new ArrayList();
+    private LinkedHashMap<String, Chapter> groupMap = new LinkedHashMap<>();
+    private ArrayList<Chapter> groups = new ArrayList<>();
     boolean expanded = false;
 
     // Adds an item to the named group, creating the group on first use; returns the group index
@@ -105,14 +105,12 @@ public class Math_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_expanlistview);
         setTitle("গাণিতিক যুক্তি");
-        this.adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
-        AdRequest adRequest = builder.build();
+        this.adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         this.adView.loadAd(adRequest);
         // Groups must be filled before the adapter is built from them.
         loadSubjects();
-        this.listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView2);
+        this.listView = findViewById(R.id.simpleExpandableListView2);
         this.adapter = new QuestionAdapter(this, this.groups);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {

@@ -45,27 +45,27 @@ public class Science_Activity extends AppCompatActivity {
      */
     private int addEntry(String group, String item) {
 
-        Chapter header = groupMap.get(group);
-        if (header == null) {
-            header = new Chapter();
-            header.setTitle(group);
-            groupMap.put(group, header);
-            groups.add(header);
+        Chapter chapter = groupMap.get(group);
+        if (chapter == null) {
+            chapter = new Chapter();
+            chapter.setTitle(group);
+            groupMap.put(group, chapter);
+            groups.add(chapter);
         }
 
-        ArrayList<QuestionItem> contacts = header.getItems();
-        int size = contacts.size();
+        ArrayList<QuestionItem> items = chapter.getItems();
+        int size = items.size();
         // The number is taken from the size before the add, so it matches the item's 1-based place
         // in the list.
         size++;
         String number = String.valueOf(size);
-        QuestionItem detail = new QuestionItem();
-        detail.setNumber(number);
+        QuestionItem questionItem = new QuestionItem();
+        questionItem.setNumber(number);
 
-        detail.setText(item);
-        contacts.add(detail);
-        header.setItems(contacts);
-        return groups.indexOf(header);
+        questionItem.setText(item);
+        items.add(questionItem);
+        chapter.setItems(items);
+        return groups.indexOf(chapter);
     }
 
 
@@ -164,20 +164,18 @@ public class Science_Activity extends AppCompatActivity {
 
         setTitle("দৈনন্দিন বিজ্ঞান");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
-        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
-
-        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
-
-        com.google.android.gms.ads.AdRequest adRequest = builder.build();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .build();
         adView.loadAd(adRequest);
 
         // Must run before the adapter is built, so groups is already filled when it is handed
         // over.
         loadData();
 
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView2);
+        listView = findViewById(R.id.simpleExpandableListView2);
         adapter = new QuestionAdapter(this, groups);
         listView.setAdapter(adapter);
         // A tapped row is matched on group and child position. Positions with no branch open

@@ -25,17 +25,17 @@ public class biology10_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
         setTitle("জীব বিজ্ঞান");
 
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
 
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
 
         // Same view ID as above, so both variables refer to one WebView.
-        WebView webview = (WebView) findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
 
 
         WebSettings settings = webview.getSettings();
