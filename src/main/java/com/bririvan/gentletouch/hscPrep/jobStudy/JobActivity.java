@@ -70,7 +70,7 @@ public class JobActivity extends AppCompatActivity {
      * returns that group's position. A repeated item text is added again as a separate item with a
      * higher number.
      */
-    private int addEntryToGroup(String chapterTitle, String qustionText) {
+    private int addEntryToGroup(String chapterTitle, String questionText) {
         Chapter chapter = groupsByTitle.get(chapterTitle);
 
         // A null lookup means the title is new. Only created chapters are ever put in the map, so
@@ -95,7 +95,7 @@ public class JobActivity extends AppCompatActivity {
 
         QuestionItem item = new QuestionItem();
         item.setNumber(String.valueOf(itemNum));
-        item.setText(qustionText);
+        item.setText(questionText);
         items.add(item);
         // Writing the list back keeps the append whether or not getItems hands out the stored
         // list.
@@ -135,7 +135,7 @@ public class JobActivity extends AppCompatActivity {
         String BCS_QUESTIONS_MODEL_TEST = "BCS Questions Model Test";
         String BANK_QUESTION = "Bank Recruitment Exam Question";
 
-        String MAIN1 = "প্রভাষক নিবন্ধন প্রশ্ন ব্যাংক";
+        String LECTURER_QUESTIONS = "প্রভাষক নিবন্ধন প্রশ্ন ব্যাংক";
         // Group 0 has 31 entries, children 0 to 30, numbered "1" to "31".
         addEntryToGroup(BCS_QUESTIONS, "10th BCS");
         addEntryToGroup(BCS_QUESTIONS, "11th BCS");
@@ -213,7 +213,7 @@ public class JobActivity extends AppCompatActivity {
         addEntryToGroup("শিক্ষক নিবন্ধন প্রশ্ন ব্যাংক", "১২শ শিক্ষক নিবন্ধন প্রশ্ন সমাধান");
         addEntryToGroup("শিক্ষক নিবন্ধন প্রশ্ন ব্যাংক", "১৩শ শিক্ষক নিবন্ধন প্রশ্ন সমাধান");
         // Group 3 has a single entry whose text equals its group title.
-        addEntryToGroup(MAIN1, "প্রভাষক নিবন্ধন প্রশ্ন ব্যাংক");
+        addEntryToGroup(LECTURER_QUESTIONS, "প্রভাষক নিবন্ধন প্রশ্ন ব্যাংক");
         // Group 4 has six entries, children 0 to 5, matched in order by the six Primary activities
         // in the listener.
         addEntryToGroup("প্রাইমারী সহকারী শিক্ষক প্রশ্ন ব্যাংক", "২০১২ সালের প্রশ্ন সমাধান");

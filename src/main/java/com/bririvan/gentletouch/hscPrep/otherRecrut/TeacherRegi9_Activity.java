@@ -33,7 +33,7 @@ public class TeacherRegi9_Activity extends AppCompatActivity {
         webView.getSettings().setBuiltInZoomControls(true);
         // This is the same view as webView, so settings made through either reference apply to one
         // WebView.
-        WebView w = (WebView) findViewById(R.id.webview);
+        WebView w = findViewById(R.id.webview);
         WebSettings webSetting = w.getSettings(); webSetting.setJavaScriptEnabled(true);
         w.loadUrl("file:///android_asset/job/teacherRegi9.html");
         // Links clicked in the page are routed through SameViewWebClient.
